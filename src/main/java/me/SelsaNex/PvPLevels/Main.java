@@ -2,6 +2,8 @@ package me.SelsaNex.PvPLevels;
 
 import me.SelsaNex.PvPLevels.commands.PvPLevels;
 import me.SelsaNex.PvPLevels.commands.PvPLevelsAdmin;
+import me.SelsaNex.PvPLevels.commands.PvPStats;
+import me.SelsaNex.PvPLevels.commands.Stats;
 import me.SelsaNex.PvPLevels.events.ChatEvent;
 import me.SelsaNex.PvPLevels.events.JoinEvent;
 import me.SelsaNex.PvPLevels.events.PlayerKillEvent1;
@@ -100,6 +102,8 @@ public class Main extends JavaPlugin {
         // undeclared name.
         getCommand("pvplevels").setExecutor(new PvPLevels());
         getCommand("pvplevelsadmin").setExecutor(new PvPLevelsAdmin());
+        getCommand("pvpstats").setExecutor(new PvPStats());
+        getCommand("stats").setExecutor(new Stats());
     }
     
     public void RegisterEvents() {

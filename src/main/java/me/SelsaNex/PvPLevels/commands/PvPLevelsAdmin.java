@@ -102,7 +102,6 @@ public class PvPLevelsAdmin implements CommandExecutor {
                     player.sendMessage(PvPLevelsAdminSetError);
                     return true;
                 }
-            }
 
 
                 // Only online players can be targeted, because the search runs over the current
@@ -2568,6 +2567,7 @@ public class PvPLevelsAdmin implements CommandExecutor {
                         return true;
                     }
                 }
+            }
 
         }
         // Also reached when no online player matched, or when every match had a non-numeric level.

@@ -207,7 +207,7 @@ public class DataHandler {
             // cut the ratio down to at most two decimals
             String[] splitKDR = String.valueOf(currentKDR).split("\\.");
             String split1 = splitKDR[0];
-            String split2 = "";
+            String split2 = splitKDR[1];
             // The digits are cut off, not rounded. For example, 2 kills and 3 deaths give
             // 0.6666666666666666, which becomes 0.66.
             if (splitKDR[1].length() > 1){
@@ -234,7 +234,7 @@ public class DataHandler {
             currentKDR = currentkills / currentdeaths;
             String[] splitKDR = String.valueOf(currentKDR).split("\\.");
             String split1 = splitKDR[0];
-            String split2 = "";
+            String split2 = splitKDR[1];
             if (splitKDR[1].length() > 1) {
                 split2 = splitKDR[1].substring(0, 2);
             }

@@ -1,0 +1,72 @@
+package me.SelsaNex.PvPLevels;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+
+import standin.StandInServer;
+
+/**
+ * Starts the plug-in in the stand-in server, as the README's start command does, in a new folder.
+ */
+public class Host {
+    public final File folder;
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final StandInServer server;
+
+    public Host() throws Exception {
+        this(Files.createTempDirectory("pvplevels").toFile());
+    }
+
+    public Host(File folder) throws Exception {
+        this.folder = folder;
+        server = new StandInServer(new File("target/classes"), folder, new PrintStream(out, true, "UTF-8"));
+    }
+
+    /** Writes a file of the plug-in's data folder before the start. */
+    public Host file(String name, String text) throws IOException {
+        File f = new File(folder, "plugins/PvPLevels/" + name);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
+    /** Turns MySQL mode on, with the test database on this machine that .ci/run makes, emptied. */
+    public Host mysql() throws Exception {
+        String config = new String(Files.readAllBytes(new File("src/main/resources/config.yml").toPath()), StandardCharsets.UTF_8);
+        file("config.yml", config.replace("use: false", "use: true").replace("database: pvplevels", "database: pvplevels_test"));
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/pvplevels_test", "pvplevels", "pvplevels")) {
+            c.createStatement().executeUpdate("DROP TABLE IF EXISTS players");
+        }
+        return this;
+    }
+
+    public Host start() throws Exception {
+        server.enable();
+        return this;
+    }
+
+    /** Runs the lines and answers what they printed. */
+    public String run(String... lines) {
+        out.reset();
+        for (String line : lines) {
+            server.handle(line);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    public String stop() {
+        out.reset();
+        server.disable();
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    public String data(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(folder, "plugins/PvPLevels/" + name).toPath()), StandardCharsets.UTF_8);
+    }
+}
