@@ -25,7 +25,8 @@ public class Host {
 
     public Host(File folder) throws Exception {
         this.folder = folder;
-        server = new StandInServer(new File("target/classes"), folder, new PrintStream(out, true, "UTF-8"));
+        // The plug-in is loaded from the folder the build compiled it to.
+        server = new StandInServer(new File(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()), folder, new PrintStream(out, true, "UTF-8"));
     }
 
     /** Writes a file of the plug-in's data folder before the start. */
