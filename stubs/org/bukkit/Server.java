@@ -6,23 +6,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.ServicesManager;
+import org.bukkit.scheduler.BukkitScheduler;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Server {
     private final PrintStream out;
     private final Map<String, Player> players = new LinkedHashMap<>();
     private final Map<String, World> worlds = new HashMap<>();
+    private final Map<String, Set<String>> permissions = new HashMap<>();
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private final PluginManager pluginManager = new PluginManager();
     private final ScoreboardManager scoreboardManager = new ScoreboardManager();
+    private final ServicesManager servicesManager = new ServicesManager();
+    private final BukkitScheduler scheduler = new BukkitScheduler();
     private final ConsoleCommandSender console;
 
     public Server(PrintStream out) {
@@ -46,6 +56,11 @@ public class Server {
 
     public void removePlayer(Player p) {
         players.remove(p.getName().toLowerCase());
+    }
+
+    /** A player's permissions by name, kept while offline, as a permissions plug-in does. */
+    public Set<String> permissionsOf(String name) {
+        return permissions.computeIfAbsent(name.toLowerCase(), k -> new HashSet<>());
     }
 
     public Player getPlayerExact(String name) {
@@ -80,6 +95,19 @@ public class Server {
         return pluginManager;
     }
 
+    public ServicesManager getServicesManager() {
+        return servicesManager;
+    }
+
+    public BukkitScheduler getScheduler() {
+        return scheduler;
+    }
+
+    /** A menu (a chest inventory) of size slots; the holder is not kept. */
+    public Inventory createInventory(InventoryHolder owner, int size, String title) {
+        return new Inventory(InventoryType.CHEST, size, title);
+    }
+
     public ConsoleCommandSender getConsoleSender() {
         return console;
     }
@@ -103,6 +131,9 @@ public class Server {
 
     public boolean dispatchCommand(CommandSender sender, String commandLine) {
         String[] words = commandLine.trim().replaceFirst("^/", "").split(" +");
+        if (words[0].equalsIgnoreCase("say")) {
+            return broadcastMessage("[Server] " + commandLine.trim().substring(4)) >= 0;
+        }
         PluginCommand command = commands.get(words[0].toLowerCase());
         if (command == null || command.getExecutor() == null) {
             sender.sendMessage("Unknown command. Type \"/help\" for help.");

@@ -1,15 +1,22 @@
 package me.SelsaNex.PvPLevels;
 
 import me.SelsaNex.PvPLevels.commands.PvPLevels;
+import me.SelsaNex.PvPLevels.commands.Level;
 import me.SelsaNex.PvPLevels.commands.PvPLevelsAdmin;
+import me.SelsaNex.PvPLevels.commands.PvPBoosters;
+import me.SelsaNex.PvPLevels.commands.PvPMultipliers;
+import me.SelsaNex.PvPLevels.commands.PvPSell;
+import me.SelsaNex.PvPLevels.commands.PvPShop;
 import me.SelsaNex.PvPLevels.commands.PvPStats;
 import me.SelsaNex.PvPLevels.commands.Stats;
 import me.SelsaNex.PvPLevels.events.ChatEvent;
+import me.SelsaNex.PvPLevels.events.Click;
 import me.SelsaNex.PvPLevels.events.JoinEvent;
-import me.SelsaNex.PvPLevels.events.PlayerKillEvent1;
-import me.SelsaNex.PvPLevels.events.PlayerKillEvent2;
-import me.SelsaNex.PvPLevels.events.PlayerKillEvent3;
 import me.SelsaNex.PvPLevels.events.QuitEvent;
+import me.SelsaNex.PvPLevels.events.WorldChangeEvent;
+import me.SelsaNex.PvPLevels.events.animal.AnimalMethods;
+import me.SelsaNex.PvPLevels.events.mob.MobMethods;
+import me.SelsaNex.PvPLevels.events.player.PlayerMethods;
 import me.SelsaNex.PvPLevels.util.MyConfig;
 import me.SelsaNex.PvPLevels.util.MyConfigManager;
 import me.SelsaNex.PvPLevels.util.SettingsManager;
@@ -104,15 +111,22 @@ public class Main extends JavaPlugin {
         getCommand("pvplevelsadmin").setExecutor(new PvPLevelsAdmin());
         getCommand("pvpstats").setExecutor(new PvPStats());
         getCommand("stats").setExecutor(new Stats());
+        getCommand("pvpshop").setExecutor(new PvPShop());
+        getCommand("pvpsell").setExecutor(new PvPSell());
+        getCommand("pvpboosters").setExecutor(new PvPBoosters());
+        getCommand("pvpmultipliers").setExecutor(new PvPMultipliers());
+        getCommand("level").setExecutor(new Level());
     }
     
     public void RegisterEvents() {
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitEvent(), this);
-        getServer().getPluginManager().registerEvents(new PlayerKillEvent1(), this);
-        getServer().getPluginManager().registerEvents(new PlayerKillEvent2(), this);
-        getServer().getPluginManager().registerEvents(new PlayerKillEvent3(), this);
+        getServer().getPluginManager().registerEvents(new PlayerMethods(), this);
+        getServer().getPluginManager().registerEvents(new MobMethods(), this);
+        getServer().getPluginManager().registerEvents(new AnimalMethods(), this);
         getServer().getPluginManager().registerEvents(new ChatEvent(), this);
+        getServer().getPluginManager().registerEvents(new Click(), this);
+        getServer().getPluginManager().registerEvents(new WorldChangeEvent(), this);
     }
     
     public void SetupScoreboardFile() {

@@ -18,6 +18,8 @@ public class Host {
     public final File folder;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final StandInServer server;
+    /** What the start printed. */
+    public String enabled;
 
     public Host() throws Exception {
         this(Files.createTempDirectory("pvplevels").toFile());
@@ -37,18 +39,35 @@ public class Host {
         return this;
     }
 
-    /** Turns MySQL mode on, with the test database on this machine that .ci/run makes, emptied. */
-    public Host mysql() throws Exception {
+    /** Writes config.yml as shipped, with each pair of texts replaced. */
+    public Host config(String... pairs) throws IOException {
         String config = new String(Files.readAllBytes(new File("src/main/resources/config.yml").toPath()), StandardCharsets.UTF_8);
-        file("config.yml", config.replace("use: false", "use: true").replace("database: pvplevels", "database: pvplevels_test"));
+        for (int i = 0; i < pairs.length; i += 2) {
+            config = config.replace(pairs[i], pairs[i + 1]);
+        }
+        return file("config.yml", config);
+    }
+
+    /** Turns MySQL mode on, with the test database on this machine that .ci/run makes, emptied. */
+    public Host mysql(String... pairs) throws Exception {
+        String[] all = java.util.Arrays.copyOf(pairs, pairs.length + 4);
+        System.arraycopy(new String[] {"MySQL:\n  use: false", "MySQL:\n  use: true", "database: pvplevels", "database: pvplevels_test"}, 0, all, pairs.length, 4);
+        config(all);
         try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/pvplevels_test", "pvplevels", "pvplevels")) {
             c.createStatement().executeUpdate("DROP TABLE IF EXISTS players");
         }
         return this;
     }
 
+    /** Adds another plug-in before the start, as the line `plugin NAME [CONFIG-FILE]` does. */
+    public Host plugin(String nameAndConfig) {
+        server.handle("plugin " + nameAndConfig);
+        return this;
+    }
+
     public Host start() throws Exception {
         server.enable();
+        enabled = new String(out.toByteArray(), StandardCharsets.UTF_8);
         return this;
     }
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManager;
-import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManagerMySQL;
 import me.SelsaNex.PvPLevels.utils.MySQLManager;
 
 import org.bukkit.Bukkit;
@@ -18,7 +17,7 @@ import org.bukkit.entity.Player;
 
 /**
  * Handles /level add, set and remove with a player name and an amount, and the target must be
- * online. Storage is the MySQL players table when MySQL.Enabled is true, otherwise the data file.
+ * online. Storage is the MySQL players table when MySQL.use is true, otherwise the data file.
  */
 public class Level implements CommandExecutor {
 
@@ -84,7 +83,7 @@ public class Level implements CommandExecutor {
                                 }
                             }
                             if (isInt(args[2])) {
-                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.Enabled")) {
+                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
                                     // Keeps the read and the following REPLACE of one call from
                                     // interleaving with another call on this same executor. Other
                                     // objects using the connection are not held back by it.
@@ -111,12 +110,12 @@ public class Level implements CommandExecutor {
                                                 }
                                                 int CurrentLevelAdd = res.getInt("level");
                                                 // Example: level 4 plus 3 gives 7, levelto 8, and XP
-                                                // set to Levels.7.XP-For-Level-Up. Earlier XP is
+                                                // set to Levels.7.xp. Earlier XP is
                                                 // overwritten, not kept.
                                                 int CurrentLevelAddFinal = (CurrentLevelAdd + Integer.valueOf(args[2]));
                                                 // LevelTo is kept one above Level in every branch.
                                                 int LevelToAdd = (CurrentLevelAddFinal + 1);
-                                                int XPToAdd = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + CurrentLevelAddFinal + ".XP-For-Level-Up");
+                                                int XPToAdd = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + CurrentLevelAddFinal + ".xp");
                                                 // REPLACE stores a complete row, so kills and deaths
                                                 // are carried over from the SELECT. A column left
                                                 // out of the list would take its default value.
@@ -126,7 +125,7 @@ public class Level implements CommandExecutor {
                                                         .replace("{pvplevels-targetname}", playersnameadd.getName())
                                                         .replace("{pvplevels-targetleveladd}", args[2]);
                                                 sender.sendMessage(LevelAddMessagePlayer);
-                                                ScoreboardManagerMySQL.getInstance().updateScoreboard(playersnameadd.getPlayer());
+                                                ScoreboardManager.getInstance().updateScoreboard(playersnameadd.getPlayer());
                                                 return true;
                                             }
                                             res.close();
@@ -149,7 +148,7 @@ public class Level implements CommandExecutor {
                                     int CurrentLevelAddFinal = (CurrentLevelAdd + Integer.valueOf(args[2]));
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameadd.getUniqueId().toString() + ".Level", CurrentLevelAddFinal);
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameadd.getUniqueId().toString() + ".LevelTo", CurrentLevelAddFinal + 1);
-                                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameadd.getUniqueId().toString() + ".XP", PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + CurrentLevelAddFinal + ".XP-For-Level-Up"));
+                                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameadd.getUniqueId().toString() + ".XP", PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + CurrentLevelAddFinal + ".xp"));
                                     // Saved once, after Level, LevelTo and XP for the player are
                                     // all set.
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
@@ -223,7 +222,7 @@ public class Level implements CommandExecutor {
                                 }
                             }
                             if (isInt(args[2])) {
-                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.Enabled")) {
+                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
                                     synchronized (this) {
                                         ResultSet res;
                                         try {
@@ -244,14 +243,14 @@ public class Level implements CommandExecutor {
                                                 // The path uses the argument text as typed, so "05"
                                                 // or "+5" looks up Levels.05 or Levels.+5, while the
                                                 // stored level is 5.
-                                                int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + args[2] + ".XP-For-Level-Up");
+                                                int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + args[2] + ".xp");
                                                 mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameset.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
                                                 String LevelSetMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Set");
                                                 LevelSetMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelSetMessagePlayer)
                                                         .replace("{pvplevels-targetname}", playersnameset.getName())
                                                         .replace("{pvplevels-targetlevelto}", args[2]);
                                                 sender.sendMessage(LevelSetMessagePlayer);
-                                                ScoreboardManagerMySQL.getInstance().updateScoreboard(playersnameset.getPlayer());
+                                                ScoreboardManager.getInstance().updateScoreboard(playersnameset.getPlayer());
                                                 return true;
                                             }
                                             res.close();
@@ -271,7 +270,7 @@ public class Level implements CommandExecutor {
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".LevelTo", Integer.valueOf(args[2]) + 1);
                                     // Same raw-text path as in the MySQL branch. Level and LevelTo
                                     // go through Integer.valueOf, but the XP lookup does not.
-                                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".XP", PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + args[2] + ".XP-For-Level-Up"));
+                                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".XP", PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + args[2] + ".xp"));
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
                                     String LevelSetMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Set");
                                     LevelSetMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelSetMessagePlayer)
@@ -335,7 +334,7 @@ public class Level implements CommandExecutor {
                                 }
                             }
                             if (isInt(args[2])) {
-                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.Enabled")) {
+                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
                                     synchronized (this) {
                                         ResultSet res;
                                         try {
@@ -353,17 +352,17 @@ public class Level implements CommandExecutor {
                                                     return true;
                                                 }
                                                 // Example: level 7, remove 3 gives level 4, levelto
-                                                // 5, and XP equal to Levels.4.XP-For-Level-Up.
+                                                // 5, and XP equal to Levels.4.xp.
                                                 int MySQLLevelSet = (res.getInt("level") - Integer.valueOf(args[2]));
                                                 int MySQLLevelToSet = (res.getInt("level") - Integer.valueOf(args[2]) + 1);
-                                                int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + MySQLLevelSet + ".XP-For-Level-Up");
+                                                int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + MySQLLevelSet + ".xp");
                                                 mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameremove.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
                                                 String LevelRemoveMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Remove");
                                                 LevelRemoveMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelRemoveMessagePlayer)
                                                         .replace("{pvplevels-targetname}", playersnameremove.getName())
                                                         .replace("{pvplevels-targetlevelremove}", args[2]);
                                                 sender.sendMessage(LevelRemoveMessagePlayer);
-                                                ScoreboardManagerMySQL.getInstance().updateScoreboard(playersnameremove.getPlayer());
+                                                ScoreboardManager.getInstance().updateScoreboard(playersnameremove.getPlayer());
                                                 return true;
                                             }
                                             res.close();
@@ -389,9 +388,9 @@ public class Level implements CommandExecutor {
 
                                     // This reads back the Level stored two steps up, so that set
                                     // must stay first. For example, level 6 minus 2 stores Level
-                                    // 4, LevelTo 5, and XP from Levels.4.XP-For-Level-Up.
+                                    // 4, LevelTo 5, and XP from Levels.4.xp.
                                     int xpsetted = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + playersnameremove.getPlayer().getUniqueId().toString() + ".Level");
-                                    int finalxpset = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + xpsetted + ".XP-For-Level-Up");
+                                    int finalxpset = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + xpsetted + ".xp");
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameremove.getUniqueId().toString() + ".XP", finalxpset);
 
                                     // Saved once, after all three fields have been lowered and

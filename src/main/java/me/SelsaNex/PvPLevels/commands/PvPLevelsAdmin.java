@@ -1,7 +1,7 @@
 package me.SelsaNex.PvPLevels.commands;
 
 import me.SelsaNex.PvPLevels.Main;
-import me.SelsaNex.PvPLevels.scoreboard.Manager;
+import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManager;
 import me.SelsaNex.PvPLevels.util.SettingsManager;
 
 import org.bukkit.Bukkit;
@@ -24,8 +24,17 @@ public class PvPLevelsAdmin implements CommandExecutor {
      */
     SettingsManager settings = SettingsManager.getInstance();
 
+    /** The one sidebar: the Manager.updateScoreboard calls below go to it. */
+    ScoreboardManager Manager = ScoreboardManager.getInstance();
+
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+
+        // MultiplierManager takes any sender, so the console may give multipliers too.
+        if (args.length == 4 && args[0].equalsIgnoreCase("multiplier") && sender.hasPermission("PvPLevelsAdmin.Use")) {
+            MultiplierManager.getInstance().onMultiplier(sender, args[0], args[1], args[2], args[3]);
+            return true;
+        }
 
         // Console and command-block senders get no reply. Returning true also stops Bukkit from
         // printing the usage text.

@@ -47,10 +47,10 @@ public class Click implements Listener {
         if (e.getCurrentItem().getItemMeta() == null)
             return;
 
-        if (e.getClickedInventory().equals(InventoryType.PLAYER))
+        if (e.getClickedInventory().getType() == InventoryType.PLAYER)
             return;
 
-        if (e.getClickedInventory().equals(InventoryType.CREATIVE))
+        if (e.getClickedInventory().getType() == InventoryType.CREATIVE)
             return;
         // This cast assumes only players open these menus.
         Player player = (Player) e.getWhoClicked();

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.SelsaNex.PvPLevels.data.DataHandler;
+import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManager;
 import me.SelsaNex.PvPLevels.utils.Config;
 import me.SelsaNex.PvPLevels.utils.MySQLManager;
 
@@ -32,5 +33,7 @@ public class JoinEvent implements Listener {
             DataHandler.getInstance().SetXP(p, 0);
             DataHandler.getInstance().SetLevel(p, 0);
         }
+        ScoreboardManager.getInstance().sendScoreboard(p);
+        ScoreboardManager.getInstance().updateScoreboard(p);
     }
 }

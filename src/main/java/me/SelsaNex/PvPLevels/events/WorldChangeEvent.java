@@ -1,7 +1,7 @@
 package me.SelsaNex.PvPLevels.events;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
-import me.SelsaNex.PvPLevels.utils.ScoreBoardManager;
+import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManager;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
@@ -18,14 +18,14 @@ public class WorldChangeEvent implements Listener {
                 // Worlds are matched by reference; a listed name with no loaded world yields null
                 // and never matches the player's world.
                 if(e.getPlayer().getWorld() == Bukkit.getWorld(world.toString())) {
-                    ScoreBoardManager.sendScoreboard(e.getPlayer());
-                    ScoreBoardManager.updateScoreboard(e.getPlayer());
-                } else if(e.getPlayer().getWorld() != Bukkit.getWorld(world.toString())) {
-                    // Only the sidebar slot is cleared; the player's other scoreboard slots stay
-                    // as they are.
-                    e.getPlayer().getScoreboard().clearSlot(DisplaySlot.SIDEBAR);
+                    ScoreboardManager.getInstance().sendScoreboard(e.getPlayer());
+                    ScoreboardManager.getInstance().updateScoreboard(e.getPlayer());
+                    return;
                 }
             }
+            // In no listed world: only the sidebar slot is cleared; the player's other scoreboard
+            // slots stay as they are.
+            e.getPlayer().getScoreboard().clearSlot(DisplaySlot.SIDEBAR);
         }
     }
 }

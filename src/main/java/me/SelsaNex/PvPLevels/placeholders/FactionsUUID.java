@@ -31,10 +31,10 @@ public class FactionsUUID {
             } else {
                 // In both fallback cases the raw token text is returned, so it shows on the
                 // scoreboard unchanged.
-                FactionsUUIDFactionName = "{pvplevels_factionsuuid_faction}";
+                FactionsUUIDFactionName = "{pvplevels_factionsuuid_factionname}";
             }
         } else {
-            FactionsUUIDFactionName = "{pvplevels_factionsuuid_faction}";
+            FactionsUUIDFactionName = "{pvplevels_factionsuuid_factionname}";
         }
         return FactionsUUIDFactionName;
     }

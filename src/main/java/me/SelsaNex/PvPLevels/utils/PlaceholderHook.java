@@ -27,7 +27,7 @@ public class PlaceholderHook extends EZPlaceholderHook {
         }
         // With MySQL off, values come from the data file at Players.<uuid>.<Key>; an unknown
         // player yields null.
-        if (!PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.Enabled")) {
+        if (!PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
             if (identifier.equals("level")) {
                 return PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + p.getPlayer().getUniqueId().toString() + ".Level");
             }
@@ -44,7 +44,7 @@ public class PlaceholderHook extends EZPlaceholderHook {
                 return PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + p.getPlayer().getUniqueId().toString() + ".LevelTo");
             }
         }
-        if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.Enabled")) {
+        if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
             // Queries through the shared connection run one at a time for this hook.
             synchronized (this) {
                 try {

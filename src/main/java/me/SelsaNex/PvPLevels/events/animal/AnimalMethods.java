@@ -10,6 +10,8 @@ import org.bukkit.entity.Animals;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 public class AnimalMethods implements Listener {
@@ -62,6 +64,12 @@ public class AnimalMethods implements Listener {
         // Reached for every entity death that has a killer, not only animals.
         if (e.getEntity().getKiller() != null) {
             ScoreboardManager.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
+        }
+    }
+    @EventHandler
+    public void onSpawn(CreatureSpawnEvent e) {
+        if (e.getSpawnReason() == SpawnReason.SPAWNER && e.getEntity() instanceof Animals) {
+            PvPLevels.instance.SpawnersXPAnimal.add(e.getEntity().getUniqueId().toString());
         }
     }
 }

@@ -10,6 +10,8 @@ import org.bukkit.entity.Monster;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 public class MobMethods implements Listener {
@@ -63,6 +65,12 @@ public class MobMethods implements Listener {
         // Reached for every entity death that has a killer, not only monsters.
         if (e.getEntity().getKiller() != null) {
             ScoreboardManager.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
+        }
+    }
+    @EventHandler
+    public void onSpawn(CreatureSpawnEvent e) {
+        if (e.getSpawnReason() == SpawnReason.SPAWNER && e.getEntity() instanceof Monster) {
+            PvPLevels.instance.SpawnersXPMob.add(e.getEntity().getUniqueId().toString());
         }
     }
 }
