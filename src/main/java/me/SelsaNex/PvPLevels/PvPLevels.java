@@ -52,6 +52,7 @@ public class PvPLevels extends Main {
     public Map<String, Integer> KillStreaks = new HashMap<>();
     public List<String> SpawnersXPMob = new ArrayList<>();
     public List<String> SpawnersXPAnimal = new ArrayList<>();
+    public List<String> AntiFarmingMobs = new ArrayList<>(), AntiFarmingAnimals = new ArrayList<>();
 
     @Override
     public void onEnable() {

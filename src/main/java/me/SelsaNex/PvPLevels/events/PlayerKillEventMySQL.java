@@ -5,7 +5,7 @@ import java.sql.SQLException;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.SelsaNex.PvPLevels.utils.MySQLManager;
-import me.SelsaNex.PvPLevels.utils.ScoreboardManagerMySQL;
+import me.SelsaNex.PvPLevels.scoreboard.ScoreboardManagerMySQL;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;

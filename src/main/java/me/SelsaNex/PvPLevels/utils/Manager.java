@@ -18,7 +18,12 @@ public class Manager {
     }
 
     public void onLevelUpPlayerFile(Player killer, String victimName, int xp, boolean player, boolean mob, boolean animal) {
-        String kind = player ? "Player" : mob ? "Mob" : "Animal";
+        onKillMessage(killer, victimName, xp, player ? "Player" : mob ? "Mob" : "Animal");
+        onLevelUp(killer);
+    }
+
+    /** The killer's message for a kill of the kind (Player, Mob or Animal). */
+    public void onKillMessage(Player killer, String victimName, int xp, String kind) {
         int levelTo = DataHandler.getInstance().CurrentLevel(killer) + 1;
         int xpForLevelUp = Config.getInstance().getLevels().getInt("Levels." + levelTo + ".xp");
         if (Config.getInstance().getConfig().getBoolean("Messages-On-" + kind + "-Kill-Enabled")) {
@@ -32,7 +37,12 @@ public class Manager {
                         .replace("{pvplevels-levelto}", String.valueOf(levelTo)));
             }
         }
-        if (!Config.getInstance().getLevels().contains("Levels." + levelTo) || DataHandler.getInstance().CurrentXP(killer) < xpForLevelUp) {
+    }
+
+    /** The level-up with its rewards when the killer's XP reaches the next level's Levels.<n>.xp. */
+    public void onLevelUp(Player killer) {
+        int levelTo = DataHandler.getInstance().CurrentLevel(killer) + 1;
+        if (!Config.getInstance().getLevels().contains("Levels." + levelTo) || DataHandler.getInstance().CurrentXP(killer) < Config.getInstance().getLevels().getInt("Levels." + levelTo + ".xp")) {
             return;
         }
         DataHandler.getInstance().SetLevel(killer, levelTo);

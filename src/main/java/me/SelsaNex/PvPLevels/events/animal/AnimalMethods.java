@@ -7,6 +7,8 @@ import me.SelsaNex.PvPLevels.utils.Config;
 import me.SelsaNex.PvPLevels.utils.Manager;
 
 import org.bukkit.entity.Animals;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -15,6 +17,11 @@ import org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason;
 import org.bukkit.event.entity.EntityDeathEvent;
 
 public class AnimalMethods implements Listener {
+    static AnimalMethods instance = new AnimalMethods();
+
+    public static AnimalMethods getInstance() {
+        return instance;
+    }
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onAnimal(EntityDeathEvent e) {
@@ -71,5 +78,43 @@ public class AnimalMethods implements Listener {
         if (e.getSpawnReason() == SpawnReason.SPAWNER && e.getEntity() instanceof Animals) {
             PvPLevels.instance.SpawnersXPAnimal.add(e.getEntity().getUniqueId().toString());
         }
+    }
+
+    /**
+     * XP-Per-Animal to the killer, with XP-For-Animal on and the PvPLevels.Xp.For.Animal
+     * permission; animals from spawners give none.
+     */
+    public void XPForAnimal(Player p, LivingEntity animal) {
+        if (Config.getInstance().getConfig().getBoolean("XP-For-Animal") && p.hasPermission("PvPLevels.Xp.For.Animal") && !PvPLevels.instance.SpawnersXPAnimal.contains(animal.getUniqueId().toString())) {
+            DataHandler.getInstance().AddXP(p, Config.getInstance().getConfig().getInt("XP-Per-Animal"));
+        }
+    }
+
+    public void AnimalMessage(Player p, LivingEntity animal) {
+        Manager.getInstance().onKillMessage(p, animal.getName(), Config.getInstance().getConfig().getInt("XP-Per-Animal"), "Animal");
+    }
+
+    public void LevelupAnimal(Player p) {
+        Manager.getInstance().onLevelUp(p);
+    }
+
+    /** Money-Per-Animal to the killer through Vault, when Vault's economy is set up. */
+    public void AnimalMoney(Player p, LivingEntity animal) {
+        if (PvPLevels.instance.SetupEconomy) {
+            PvPLevels.instance.econ.depositPlayer(p, Config.getInstance().getConfig().getDouble("Money-Per-Animal"));
+        }
+    }
+
+    // DataHandler picks the store by MySQL.use, so the MySQL forms do what the others do.
+    public void XPForAnimalMySQL(Player p, LivingEntity animal) {
+        XPForAnimal(p, animal);
+    }
+
+    public void AnimalMessageMySQL(Player p, LivingEntity animal) {
+        AnimalMessage(p, animal);
+    }
+
+    public void LevelupAnimalMySQL(Player p) {
+        LevelupAnimal(p);
     }
 }

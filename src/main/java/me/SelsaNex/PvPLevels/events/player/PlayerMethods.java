@@ -16,6 +16,11 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class PlayerMethods implements Listener {
+    static PlayerMethods instance = new PlayerMethods();
+
+    public static PlayerMethods getInstance() {
+        return instance;
+    }
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onDeath(PlayerDeathEvent e) {
@@ -178,5 +183,45 @@ public class PlayerMethods implements Listener {
         if (e.getEntity() != null) {
             ScoreboardManager.getInstance().updateScoreboard(e.getEntity().getPlayer());
         }
+    }
+
+    /** XP-Per-Player to the killer, with XP-For-Player on and the PvPLevels.Xp.For.Player permission. */
+    public void XPForPlayer(Player p) {
+        if (Config.getInstance().getConfig().getBoolean("XP-For-Player") && p.hasPermission("PvPLevels.Xp.For.Player")) {
+            DataHandler.getInstance().AddXP(p, Config.getInstance().getConfig().getInt("XP-Per-Player"));
+        }
+    }
+
+    /** Only the killer is handed over, so {pvplevels-playername} is left empty. */
+    public void PlayerMessage(Player p) {
+        Manager.getInstance().onKillMessage(p, "", Config.getInstance().getConfig().getInt("XP-Per-Player"), "Player");
+    }
+
+    public void LevelupPlayer(Player p) {
+        Manager.getInstance().onLevelUp(p);
+    }
+
+    /** Money-Per-Player to the killer through Vault, when Vault's economy is set up. */
+    public void PlayerMoney(Player p) {
+        if (PvPLevels.instance.SetupEconomy) {
+            PvPLevels.instance.econ.depositPlayer(p, Config.getInstance().getConfig().getDouble("Money-Per-Player"));
+        }
+    }
+
+    public void KillStreaks(Player p) {
+        KillStreaks.getInstance().onKillStreak(p);
+    }
+
+    // DataHandler picks the store by MySQL.use, so the MySQL forms do what the others do.
+    public void XPForPlayerMySQL(Player p) {
+        XPForPlayer(p);
+    }
+
+    public void PlayerMessageMySQL(Player p) {
+        PlayerMessage(p);
+    }
+
+    public void LevelupPlayerMySQL(Player p) {
+        LevelupPlayer(p);
     }
 }
