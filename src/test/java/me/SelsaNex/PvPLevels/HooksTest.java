@@ -13,12 +13,14 @@ public class HooksTest {
     private static final String STATS = "Players:\n"
             + "  5627dd98-e6be-3c21-b8a8-e92344183641: {Kills: 5, Deaths: 2, XP: 300, Level: 2, LevelTo: 3}\n"
             + "  36532b5e-c442-3dbb-a24c-c7e55d0f979a: {Kills: 9, Deaths: 1, XP: 100, Level: 4, LevelTo: 5}\n";
+    private static final String LAST_LINE = "  - '&7Deaths: &b{pvplevels_deaths}'";
 
     @Test
     public void placeholderApiAnswersFromTheStore() throws Exception {
-        Host host = new Host().file("data.data", STATS).plugin("PlaceholderAPI").start();
+        Host host = new Host().config(LAST_LINE, LAST_LINE + "\n  - 'Rank %pvplevels_level%'").file("data.data", STATS).plugin("PlaceholderAPI").start();
         assertTrue(host.enabled.contains("Hooked into PlaceholderAPI"));
-        host.run("join Steve");
+        host.run("perm Steve pvplevels.scoreboard", "join Steve");
+        assertTrue(host.run("sidebar Steve").contains("[sidebar Steve] Rank 2"));
         assertEquals("[placeholder] 2 5 2 300 3 %pvplevels_other%\n",
                 host.run("placeholder Steve %pvplevels_level% %pvplevels_kills% %pvplevels_deaths% %pvplevels_xp% %pvplevels_levelto% %pvplevels_other%"));
         Host mysql = new Host().mysql().plugin("PlaceholderAPI").start();
@@ -55,6 +57,20 @@ public class HooksTest {
         host.run("join Steve", "join Alex");
         assertEquals("[broadcast] [2] <Steve> hi\n", host.run("chat Steve hi"));
         assertEquals("[broadcast] [4] <Alex> hey\n", host.run("chat Alex hey"));
+    }
+
+    @Test
+    public void sidebarShowsFactionAndBalanceWithTheirKeysOn() throws Exception {
+        String lines = LAST_LINE + "\n  - 'Faction: {pvplevels_factionsuuid_factionname}'\n  - 'Money: {pvplevels_vault_balance}'";
+        Host on = new Host().config(LAST_LINE, lines, "factionsuuid:\n    use: false", "factionsuuid:\n    use: true", "vault:\n    use: false", "vault:\n    use: true");
+        on.plugin("Factions").plugin("Vault").start();
+        on.run("perm Steve pvplevels.scoreboard", "join Steve", "faction Steve Knights", "money Steve 1500", "world Steve world");
+        String sidebar = on.run("sidebar Steve");
+        assertTrue(sidebar, sidebar.contains("Faction: Knights") && sidebar.contains("Money: 1500.0"));
+        Host off = new Host().config(LAST_LINE, lines).plugin("Factions").plugin("Vault").start();
+        off.run("perm Steve pvplevels.scoreboard", "join Steve");
+        sidebar = off.run("sidebar Steve");
+        assertTrue(sidebar, sidebar.contains("Faction: {pvplevels_factionsuuid_factionname}") && sidebar.contains("Money: {pvplevels_vault_balance}"));
     }
 
     @Test
