@@ -1,6 +1,7 @@
 package me.SelsaNex.PvPLevels.commands;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
+import me.SelsaNex.PvPLevels.data.DataHandler;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -65,9 +66,9 @@ public class Stats implements CommandExecutor {
                             for (Object StatsCommandLines : PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getList("StatsCommandLines")) {
                                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', (String)StatsCommandLines)
                                         .replace("{targetplayer}", target.getName())
-                                        .replace("{targetkills}", PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + target.getPlayer().getUniqueId().toString() + ".Kills"))
-                                        .replace("{targetdeaths}", PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + target.getPlayer().getUniqueId().toString() + ".Deaths"))
-                                        .replace("{targetlevel}", PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + target.getPlayer().getUniqueId().toString() + ".Level")));
+                                        .replace("{targetkills}", String.valueOf(DataHandler.getInstance().CurrentKills(target)))
+                                        .replace("{targetdeaths}", String.valueOf(DataHandler.getInstance().CurrentDeaths(target)))
+                                        .replace("{targetlevel}", String.valueOf(DataHandler.getInstance().CurrentLevel(target))));
                             }
                             return true;
                         }

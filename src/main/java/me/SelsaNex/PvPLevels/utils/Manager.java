@@ -25,15 +25,17 @@ public class Manager {
     /** The killer's message for a kill of the kind (Player, Mob or Animal). */
     public void onKillMessage(Player killer, String victimName, int xp, String kind) {
         int levelTo = DataHandler.getInstance().CurrentLevel(killer) + 1;
-        int xpForLevelUp = Config.getInstance().getLevels().getInt("Levels." + levelTo + ".xp");
-        if (Config.getInstance().getConfig().getBoolean("Messages-On-" + kind + "-Kill-Enabled")) {
+        int xpForLevelUp = Config.getInstance().getLevels().getInt("Levels." + levelTo + ".xp") - DataHandler.getInstance().CurrentXP(killer);
+        // As in the older listeners: none at the top level, nor when the next level is reached,
+        // since the level-up speaks then.
+        if (Config.getInstance().getConfig().getBoolean("Messages-On-" + kind + "-Kill-Enabled") && Config.getInstance().getLevels().contains("Levels." + levelTo) && xpForLevelUp > 0) {
             for (String message : Config.getInstance().getConfig().getStringList(kind + "-Kill-Messages")) {
                 killer.sendMessage(ChatColor.translateAlternateColorCodes('&', message)
                         .replace("{pvplevels-playername}", victimName)
                         .replace("{pvplevels-mobname}", victimName)
                         .replace("{pvplevels-animalname}", victimName)
                         .replace("{pvplevels-gotxp}", String.valueOf(xp))
-                        .replace("{pvplevels-xpforlevelup}", String.valueOf(xpForLevelUp - DataHandler.getInstance().CurrentXP(killer)))
+                        .replace("{pvplevels-xpforlevelup}", String.valueOf(xpForLevelUp))
                         .replace("{pvplevels-levelto}", String.valueOf(levelTo)));
             }
         }
