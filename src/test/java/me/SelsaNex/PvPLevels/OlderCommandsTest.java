@@ -9,8 +9,6 @@ import java.io.File;
 import org.junit.Test;
 
 public class OlderCommandsTest {
-    private static final String STEVE = "5627dd98-e6be-3c21-b8a8-e92344183641";
-
     @Test
     public void enableWritesTheFilesAndDisablePrintsTheBanner() throws Exception {
         Host host = new Host();
@@ -48,8 +46,9 @@ public class OlderCommandsTest {
 
     @Test
     public void quitEndsAStoredKillStreak() throws Exception {
-        Host host = new Host().file("data.data", "Players:\n  " + STEVE + ":\n    KillStreak: 4\n").start();
-        host.run("join Steve", "quit Steve");
-        assertTrue(host.data("data.data").contains("KillStreak: 0"));
+        Host host = new Host().start();
+        host.run("join Steve", "join Bob", "join Carl", "join Dave", "join Eve", "kill Bob Steve", "kill Carl Steve", "quit Steve", "join Steve");
+        assertFalse(host.run("kill Dave Steve").contains("killstreak"));
+        assertTrue(host.run("kill Eve Steve").contains("[broadcast] Steve have a killstreak of 2"));
     }
 }

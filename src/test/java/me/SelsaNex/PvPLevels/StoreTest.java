@@ -37,6 +37,15 @@ public class StoreTest {
     }
 
     @Test
+    public void pvpstatsDrawsAllSegmentsOfTheProgressBar() throws Exception {
+        Host host = new Host().config("xp: '&a|'", "xp: '#'", "none: '&7|'", "none: '-'")
+                .file("data.data", "Players:\n  " + STEVE + ":\n    XP: 249\n    Level: 1\n    LevelTo: 2\n").start();
+        host.run("join Steve", "join Alex", "perm Steve pvplevels.pvpstats", "perm Alex pvplevels.pvpstats");
+        assertTrue(host.run("cmd Alex pvpstats").contains("Progress: 0% [----------]"));
+        assertTrue(host.run("cmd Steve pvpstats").contains("Progress: 99% [#########-]"));
+    }
+
+    @Test
     public void statsShowsAnOnlinePlayersNumbers() throws Exception {
         Host host = new Host().start();
         host.run("join Steve", "join Alex");

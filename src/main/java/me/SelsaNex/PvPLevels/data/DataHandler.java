@@ -354,6 +354,8 @@ public class DataHandler {
                             // trailing space inside the placeholder.
                             if(XPNone.endsWith(" ")){
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -367,6 +369,8 @@ public class DataHandler {
                         if (i == 8) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -380,6 +384,8 @@ public class DataHandler {
                         if (i == 7) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -393,6 +399,8 @@ public class DataHandler {
                         if (i == 6) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -406,6 +414,8 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -419,6 +429,8 @@ public class DataHandler {
                         if (i == 4) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -432,6 +444,8 @@ public class DataHandler {
                         if (i == 3) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -445,6 +459,8 @@ public class DataHandler {
                         if (i == 2) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
@@ -458,13 +474,15 @@ public class DataHandler {
                         if (i == 1) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                         returnvalue = returnvalue + XPNone;
                         }
                     }
-                }else if(Integer.valueOf(progress) < 99){
-                    // The 89–98 band fills 9 segments and leaves a single empty one. That one
+                }else if(Integer.valueOf(progress) <= 99){
+                    // The 89–99 band fills 9 segments and leaves a single empty one. That one
                     // segment is handled directly instead of through the last-index check.
                     for (int i = 0; i < 9; i++){
                         returnvalue = returnvalue + XP;
@@ -487,6 +505,8 @@ public class DataHandler {
                         if(i ==19){
                             if(XPNone.endsWith(" ")){
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -500,6 +520,8 @@ public class DataHandler {
                         if (i == 17) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -513,6 +535,8 @@ public class DataHandler {
                         if (i == 15) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -526,6 +550,8 @@ public class DataHandler {
                         if (i == 13) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -539,6 +565,8 @@ public class DataHandler {
                         if (i == 11) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -552,6 +580,8 @@ public class DataHandler {
                         if (i == 9) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -565,6 +595,8 @@ public class DataHandler {
                         if (i == 7) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -578,6 +610,8 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -591,12 +625,14 @@ public class DataHandler {
                         if (i == 3) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
                         }
                     }
-                }else if(Integer.valueOf(progress) < 99){
+                }else if(Integer.valueOf(progress) <= 99){
                     for (int i = 0; i < 18; i++){
                         returnvalue = returnvalue + XP;
                     }
@@ -604,6 +640,8 @@ public class DataHandler {
                         if (i == 1) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -620,6 +658,8 @@ public class DataHandler {
                         if(i ==29){
                             if(XPNone.endsWith(" ")){
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -633,6 +673,8 @@ public class DataHandler {
                         if (i == 26) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -646,6 +688,8 @@ public class DataHandler {
                         if (i == 23) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -659,6 +703,8 @@ public class DataHandler {
                         if (i == 20) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -672,6 +718,8 @@ public class DataHandler {
                         if (i == 17) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -685,6 +733,8 @@ public class DataHandler {
                         if (i == 14) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -698,6 +748,8 @@ public class DataHandler {
                         if (i == 11) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -711,6 +763,8 @@ public class DataHandler {
                         if (i == 8) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -724,12 +778,14 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
                         }
                     }
-                }else if(Integer.valueOf(progress) < 99){
+                }else if(Integer.valueOf(progress) <= 99){
                     for (int i = 0; i < 27; i++){
                         returnvalue = returnvalue + XP;
                     }
@@ -737,6 +793,8 @@ public class DataHandler {
                         if (i == 2) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -771,6 +829,8 @@ public class DataHandler {
                         if (i == 9) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -784,6 +844,8 @@ public class DataHandler {
                         if (i == 8) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -797,6 +859,8 @@ public class DataHandler {
                         if (i == 7) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -810,6 +874,8 @@ public class DataHandler {
                         if (i == 6) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -823,6 +889,8 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -836,6 +904,8 @@ public class DataHandler {
                         if (i == 4) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -849,6 +919,8 @@ public class DataHandler {
                         if (i == 3) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -862,6 +934,8 @@ public class DataHandler {
                         if (i == 2) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -875,12 +949,14 @@ public class DataHandler {
                         if (i == 1) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
                         }
                     }
-                } else if (Integer.valueOf(progress) < 99) {
+                } else if (Integer.valueOf(progress) <= 99) {
                     for (int i = 0; i < 9; i++) {
                         returnvalue = returnvalue + XP;
                     }
@@ -902,6 +978,8 @@ public class DataHandler {
                         if (i == 19) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -915,6 +993,8 @@ public class DataHandler {
                         if (i == 17) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -928,6 +1008,8 @@ public class DataHandler {
                         if (i == 15) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -941,6 +1023,8 @@ public class DataHandler {
                         if (i == 13) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -954,6 +1038,8 @@ public class DataHandler {
                         if (i == 11) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -967,6 +1053,8 @@ public class DataHandler {
                         if (i == 9) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -980,6 +1068,8 @@ public class DataHandler {
                         if (i == 7) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -993,6 +1083,8 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1006,12 +1098,14 @@ public class DataHandler {
                         if (i == 3) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
                         }
                     }
-                } else if (Integer.valueOf(progress) < 99) {
+                } else if (Integer.valueOf(progress) <= 99) {
                     for (int i = 0; i < 18; i++) {
                         returnvalue = returnvalue + XP;
                     }
@@ -1019,6 +1113,8 @@ public class DataHandler {
                         if (i == 1) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1035,6 +1131,8 @@ public class DataHandler {
                         if (i == 29) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1048,6 +1146,8 @@ public class DataHandler {
                         if (i == 26) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1061,6 +1161,8 @@ public class DataHandler {
                         if (i == 23) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1074,6 +1176,8 @@ public class DataHandler {
                         if (i == 20) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1087,6 +1191,8 @@ public class DataHandler {
                         if (i == 17) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1100,6 +1206,8 @@ public class DataHandler {
                         if (i == 14) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1113,6 +1221,8 @@ public class DataHandler {
                         if (i == 11) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1126,6 +1236,8 @@ public class DataHandler {
                         if (i == 8) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
@@ -1139,12 +1251,14 @@ public class DataHandler {
                         if (i == 5) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;
                         }
                     }
-                } else if (Integer.valueOf(progress) < 99) {
+                } else if (Integer.valueOf(progress) <= 99) {
                     for (int i = 0; i < 27; i++) {
                         returnvalue = returnvalue + XP;
                     }
@@ -1152,6 +1266,8 @@ public class DataHandler {
                         if (i == 2) {
                             if (XPNone.endsWith(" ")) {
                                 returnvalue = returnvalue + XPNone.substring(0, XPNone.length() - 1);
+                            } else {
+                                returnvalue = returnvalue + XPNone;
                             }
                         } else {
                             returnvalue = returnvalue + XPNone;

@@ -10,8 +10,9 @@ public class QuitEvent implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
-        // Only players already stored in the data config get their kill streak reset, so quitting
-        // never creates an entry.
+        PvPLevels.instance.KillStreaks.remove(e.getPlayer().getUniqueId().toString());
+        // Only players already stored in the data config get their stored kill streak reset, so
+        // quitting never creates an entry.
         if(PvPLevels.GetDataConfigInstance().GetDataConfig().getString("Players." + e.getPlayer().getUniqueId().toString()) != null) {
             PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getPlayer().getUniqueId().toString() + "." + "KillStreak", 0);
             PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
