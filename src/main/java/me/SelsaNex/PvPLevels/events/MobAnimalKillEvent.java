@@ -82,18 +82,17 @@ public class MobAnimalKillEvent implements Listener {
             // Saved even when no XP was added.
             PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
             if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("Messages-On-Mob-Kill-Enabled")) {
-                // Permission and world are not checked here. Kill messages depend only on the
-                // enable flag, the LevelTo key match and the anti-farming set. Each entry must be
-                // a String or the cast fails.
+                // Kill messages are sent only when this kill added XP (so not without the
+                // permission, outside the listed worlds, off the Levels keys or for an
+                // anti-farming entity). Each entry must be a String or the cast fails.
                 for (Object MobMessages : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("Mob-Kill-Messages")) {
                     int currentXpValue = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP");
                     int xpForLevelUpValue = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
                     int remainingXp = xpForLevelUpValue - currentXpValue;
-                    // On the kill that lands exactly on the threshold, no kill message is sent.
-                    // For example, with XP-For-Level-Up 100, XP 90 and XP-Per-Mob 10, the
-                    // remainder is 0 and the level-up below handles the kill. If XP passes the
-                    // threshold, the remainder shows negative, e.g. 95 + 10 gives -5.
-                    if (remainingXp != 0) {
+                    // On the kill that reaches or passes the threshold, no kill message is sent.
+                    // For example, with XP-For-Level-Up 100, XP 95 and XP-Per-Mob 10, the
+                    // remainder is -5 and the level-up below handles the kill.
+                    if (remainingXp > 0 && currentXpValue != CurrentXP) {
 
                         for (String levelKey : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
                             if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getKiller().getUniqueId().toString() + ".LevelTo") == Integer.valueOf(levelKey)
@@ -108,10 +107,9 @@ public class MobAnimalKillEvent implements Listener {
                     }
                 }
             }
-            // Level-up needs exact equality with the threshold, and XP is never reset here.
-            // Thresholds therefore act as cumulative totals, and XP that jumps past one does not
-            // level up through this path.
-            if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") == XPForLevelUp) {
+            // Level-up needs XP at or past the threshold, and XP is never reset here.
+            // Thresholds therefore act as cumulative totals.
+            if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") >= XPForLevelUp) {
                 if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + ".Level-Enabled")) {
                     // Level becomes the level just reached, and LevelTo becomes the next one. For
                     // example, LevelTo 3 becomes Level 3 and LevelTo 4.
@@ -198,13 +196,12 @@ public class MobAnimalKillEvent implements Listener {
             }
             PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
             if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("Messages-On-Animal-Kill-Enabled")) {
-                // Same message rules as for mobs. It uses the animal placeholders and does not
-                // check permission or world.
+                // Same message rules as for mobs, with the animal placeholders.
                 for (Object AnimalMessages : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("Animal-Kill-Messages")) {
                     int currentXpValue = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP");
                     int xpForLevelUpValue = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
                     int remainingXp = xpForLevelUpValue - currentXpValue;
-                    if (remainingXp != 0) {
+                    if (remainingXp > 0 && currentXpValue != CurrentXP) {
 
                         for (String levelKey : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
                             if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getKiller().getUniqueId().toString() + ".LevelTo") == Integer.valueOf(levelKey)
@@ -219,8 +216,8 @@ public class MobAnimalKillEvent implements Listener {
                     }
                 }
             }
-            // Same exact-threshold level-up as for mobs, with the pre-kill LevelTo.
-            if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") == XPForLevelUp) {
+            // Same threshold level-up as for mobs, with the pre-kill LevelTo.
+            if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") >= XPForLevelUp) {
                 if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + ".Level-Enabled")) {
                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + killer + ".Level", LevelTo);
                     int CurrentLevel = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".Level");

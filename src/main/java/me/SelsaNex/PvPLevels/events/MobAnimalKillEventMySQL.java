@@ -2,6 +2,7 @@ package me.SelsaNex.PvPLevels.events;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.SelsaNex.PvPLevels.utils.MySQLManager;
@@ -34,11 +35,12 @@ public class MobAnimalKillEventMySQL implements Listener {
             // This serializes handling across calls on this listener instance while it uses the
             // shared connection and its result set.
             synchronized (this) {
-                try {
+                try (Statement query = mysqlmanager.connection.createStatement(); Statement update = mysqlmanager.connection.createStatement()) {
                     // The row is read once, before any update below. Every later getInt sees these
-                    // values, so the level-up check and the kill messages use the XP from before
-                    // this kill was added.
-                    ResultSet res = mysqlmanager.connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "';");
+                    // values, so the level-up check and the kill messages add gained, the XP this
+                    // kill added, to the stored xp.
+                    ResultSet res = query.executeQuery("SELECT * FROM players WHERE uuid= '" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "';");
+                    int gained = 0;
                     if(res.next()) if(PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("XP-For-Mob")) if (e.getEntity() instanceof Monster) {
                         if (e.getEntity().getKiller() == null) return;
                         if (e.getEntity() == null) return;
@@ -70,7 +72,8 @@ public class MobAnimalKillEventMySQL implements Listener {
                                                     // REPLACE rewrites the whole row, so kills, deaths,
                                                     // level and levelto are copied back from the row as
                                                     // read. Only xp changes.
-                                                    mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                    update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                    gained = xpfinal - CurrentXP;
                                                 }
                                             }
                                         }
@@ -83,14 +86,14 @@ public class MobAnimalKillEventMySQL implements Listener {
                     if(e.getEntity() instanceof Monster) if(PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("Messages-On-Mob-Kill-Enabled")) {
                         for (Object MobMessages : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("Mob-Kill-Messages")) {
                             int LevelTo = res.getInt("levelto");
-                            int currentXp = res.getInt("xp");
+                            int currentXp = res.getInt("xp") + gained;
                             int xpForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + "." + "XP-For-Level-Up");
-                            // For example, XP-For-Level-Up 100 with a stored xp of 40 reports 60
-                            // remaining. The count comes from the pre-kill XP.
+                            // For example, XP-For-Level-Up 100 with a stored xp of 40 and 5 XP
+                            // gained reports 55 remaining.
                             int finalXpForLevelUp = xpForLevelUp - currentXp;
-                            // At exactly 0 the level-up branch below handles the kill, so the
-                            // progress message is not sent.
-                            if (finalXpForLevelUp != 0) {
+                            // At 0 or below the level-up branch below handles the kill, so the
+                            // progress message is not sent; nor is it when this kill added no XP.
+                            if (finalXpForLevelUp > 0 && gained != 0) {
                                 for (String levelKey : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
                                     if (LevelTo == Integer.valueOf(levelKey)) {
                                         if (!PvPLevels.instance.AntiFarmingMobs.contains(e.getEntity().getUniqueId().toString())) {
@@ -108,17 +111,16 @@ public class MobAnimalKillEventMySQL implements Listener {
                     if (e.getEntity() instanceof Monster) {
                         int LevelTo = res.getInt("levelto");
                         int XPForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + "." + "XP-For-Level-Up");
-                        // Level-up fires only when the stored XP equals XP-For-Level-Up exactly.
-                        // Because of the single read above, it fires on the kill after the one
-                        // that reached the threshold.
-                        if (res.getInt("xp") == XPForLevelUp) {
+                        // Level-up fires when the XP after this kill reaches or passes
+                        // XP-For-Level-Up.
+                        if (res.getInt("xp") + gained >= XPForLevelUp) {
                             if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + "." + "Level-Enabled")) {
                                 int CurrentLevelto = res.getInt("levelto");
                                 int currentlevelfinal = CurrentLevelto + 1;
-                                // Level-up keeps xp unchanged, writes the old levelto into level
-                                // and bumps levelto by one. For example, levelto 3 becomes level 3
-                                // with levelto 4.
-                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + res.getInt("xp") + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
+                                // Level-up keeps the xp after this kill, writes the old levelto into
+                                // level and bumps levelto by one. For example, levelto 3 becomes level
+                                // 3 with levelto 4.
+                                update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + (res.getInt("xp") + gained) + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
 
                                 // All level-up settings are read from Levels.<old levelto>.
                                 // Commands run as the console with {pvplevels-name} replaced by
@@ -172,7 +174,8 @@ public class MobAnimalKillEventMySQL implements Listener {
                                             if (res.getInt("levelto") == Integer.valueOf(levelKey)) {
                                                 if (!PvPLevels.instance.AntiFarmingAnimals.contains(e.getEntity().getUniqueId().toString())) {
                                                     int xpfinal = CurrentXP + PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getInt("XP-Per-Animal");
-                                                    mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                    update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                    gained = xpfinal - CurrentXP;
                                                 }
                                             }
                                         }
@@ -185,10 +188,10 @@ public class MobAnimalKillEventMySQL implements Listener {
                     if(e.getEntity() instanceof Animals) if(PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("Messages-On-Animal-Kill-Enabled")) {
                         for (Object AnimalMessages : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("Animal-Kill-Messages")) {
                             int LevelTo = res.getInt("levelto");
-                            int currentXp = res.getInt("xp");
+                            int currentXp = res.getInt("xp") + gained;
                             int xpForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + "." + "XP-For-Level-Up");
                             int finalXpForLevelUp = xpForLevelUp - currentXp;
-                            if (finalXpForLevelUp != 0) {
+                            if (finalXpForLevelUp > 0 && gained != 0) {
                                 for (String levelKey : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
                                     if (LevelTo == Integer.valueOf(levelKey)) {
                                         if (!PvPLevels.instance.AntiFarmingAnimals.contains(e.getEntity().getUniqueId().toString())) {
@@ -205,11 +208,11 @@ public class MobAnimalKillEventMySQL implements Listener {
                     if(e.getEntity() instanceof Animals) {
                         int LevelTo = res.getInt("levelto");
                         int XPForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + "." + "XP-For-Level-Up");
-                        if (res.getInt("xp") == XPForLevelUp) {
+                        if (res.getInt("xp") + gained >= XPForLevelUp) {
                             if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + "." + "Level-Enabled")) {
                                 int CurrentLevelto = res.getInt("levelto");
                                 int currentlevelfinal = CurrentLevelto + 1;
-                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + res.getInt("xp") + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
+                                update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + (res.getInt("xp") + gained) + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
 
                                 if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + "." + "Command-Enabled")) {
                                     for (Object Command : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getList("Levels." + LevelTo + "." + "Commands")) {

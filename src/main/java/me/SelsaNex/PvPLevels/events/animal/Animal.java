@@ -56,8 +56,8 @@ public class Animal implements Listener
                     for (Object regionlistentity : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("WorldGuard.Regions"))
                     {
                         // Region IDs match list entries ignoring case, each entry compared through
-                        // toString. The reward runs once per matching pair, so an animal inside
-                        // two listed regions, or a region listed twice, pays out twice.
+                        // toString. The reward runs once, at the first matching pair, even for an
+                        // animal inside two listed regions or a region listed twice.
                         if (rentity.getId().equalsIgnoreCase(regionlistentity.toString()))
                         {
                             AnimalMethods.getInstance().XPForAnimal(e.getEntity().getKiller().getPlayer(), e.getEntity());
@@ -65,6 +65,7 @@ public class Animal implements Listener
                             AnimalMethods.getInstance().LevelupAnimal(e.getEntity().getKiller().getPlayer());
                             AnimalMethods.getInstance().AnimalMoney(e.getEntity().getKiller().getPlayer(), e.getEntity());
                             ScoreboardManager.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
+                            return;
                         }
                     }
                 }
@@ -84,6 +85,7 @@ public class Animal implements Listener
                             AnimalMethods.getInstance().LevelupAnimalMySQL(e.getEntity().getKiller().getPlayer());
                             AnimalMethods.getInstance().AnimalMoney(e.getEntity().getKiller().getPlayer(), e.getEntity());
                             ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
+                            return;
                         }
                     }
                 }
