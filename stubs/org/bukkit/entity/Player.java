@@ -111,9 +111,10 @@ public class Player extends LivingEntity implements CommandSender, OfflinePlayer
         return totalExperience;
     }
 
-    /** Stand-in for Spigot's Player.Spigot part: respawning. */
+    /** Stand-in for Spigot's Player.Spigot part: respawning, after which the player has no killer. */
     public class Spigot {
         public void respawn() {
+            setKiller(null);
             server.print("server", getName() + " respawned");
         }
     }

@@ -47,7 +47,7 @@ public class KillsTest {
     @Test
     public void withoutTheXpNodeAKillAddsNoXp() throws Exception {
         Host host = new Host().config(FIXED).start();
-        host.run("join Steve", "join Alex", "kill Alex Steve");
+        assertFalse(host.run("join Steve", "join Alex", "kill Alex Steve", "mob Steve Zombie", "animal Steve Cow").contains("You killed"));
         assertTrue(stats(host, STEVE).contains("Kills: 1\n    Deaths: 0\n    XP: 0"));
     }
 
@@ -77,6 +77,14 @@ public class KillsTest {
         String out = host.run("kill Steve - LAVA");
         assertTrue(out, out.contains("[Steve] You died and lost 2 XP") && out.contains("[server] Steve respawned") && out.contains("Steve died and dropped 0 exp"));
         assertTrue(stats(host, STEVE).contains("XP: 8\n"));
+    }
+
+    @Test
+    public void withInstantRespawnTheVictimRespawnsOnlyAfterTheKillIsCredited() throws Exception {
+        Host host = players(new Host().config(with("Instant-Respawn:\n  use: false", "Instant-Respawn:\n  use: true")).start());
+        String out = host.run("kill Alex Steve");
+        assertTrue(out, out.contains("[Steve] You killed Alex for 15 XP") && out.contains("[server] Alex respawned"));
+        assertTrue(stats(host, STEVE).contains("Kills: 1\n"));
     }
 
     @Test

@@ -40,9 +40,9 @@ public class PlayerKillEvent implements Listener {
 
                 // Prevents deaths from being counted as kills if the Blocks Explode.
                 if (e.getEntity().getLastDamageCause().getCause() == DamageCause.BLOCK_EXPLOSION) {
-                    // Each cause in this chain counts the victim's death, saves, and returns
-                    // without touching the killer. Only causes not listed here reach the
-                    // kill-crediting code below.
+                    // Each other cause in this chain counts the victim's death, saves, and returns
+                    // without touching the killer. Only ENTITY_ATTACK, PROJECTILE and causes not
+                    // listed here reach the kill-crediting code below.
                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getEntity().getUniqueId().toString() + ".Deaths", PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getUniqueId().toString() + ".Deaths") + 1);
                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
                     return;
@@ -59,9 +59,7 @@ public class PlayerKillEvent implements Listener {
                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
                     return;
                 } else if (e.getEntity().getLastDamageCause().getCause() == DamageCause.ENTITY_ATTACK) {
-                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getEntity().getUniqueId().toString() + ".Deaths", PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getUniqueId().toString() + ".Deaths") + 1);
-                    PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
-                    return;
+                    // A melee kill goes on to the kill-crediting code below.
                 } else if (e.getEntity().getLastDamageCause().getCause() == DamageCause.ENTITY_EXPLOSION) {
                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getEntity().getUniqueId().toString() + ".Deaths", PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getUniqueId().toString() + ".Deaths") + 1);
                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
@@ -103,9 +101,8 @@ public class PlayerKillEvent implements Listener {
                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
                     return;
                 } else if (e.getEntity().getLastDamageCause().getCause() == DamageCause.PROJECTILE) {
-                    PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getEntity().getUniqueId().toString() + ".Deaths", PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getUniqueId().toString() + ".Deaths") + 1);
-                    PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
-                    return;
+                    // A kill by an arrow or other projectile goes on to the kill-crediting code
+                    // below.
                 } else if (e.getEntity().getLastDamageCause().getCause() == DamageCause.STARVATION) {
                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + e.getEntity().getUniqueId().toString() + ".Deaths", PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getUniqueId().toString() + ".Deaths") + 1);
                     PvPLevels.GetDataConfigInstance().GetDataConfig().saveConfig();
@@ -147,10 +144,9 @@ public class PlayerKillEvent implements Listener {
                     final int XPForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
                     // The kill is counted whatever the XP setting, permission or world.
                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + killer + ".Kills", Kills + 1);
-                    if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("XP-For-Player") && e.getEntity().getKiller().hasPermission("PvPLevels.Xp.For.Player")) {
-                        // A missing world list ends the handler here. This happens before the
-                        // victim's death is recorded and before the file is saved.
-                        if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds") == null) return;
+                    // A missing world list adds no XP; the victim's death is still recorded and
+                    // saved.
+                    if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("XP-For-Player") && e.getEntity().getKiller().hasPermission("PvPLevels.Xp.For.Player") && PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds") != null) {
                         for (Object world : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds")) {
                             // Worlds are matched by identity through Bukkit.getWorld. A name that
                             // is unloaded or misspelled gives null and never matches.
@@ -183,9 +179,9 @@ public class PlayerKillEvent implements Listener {
                             final int XPForLevelUpVar = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
                             final int FinalXpForLevelUpVar = XPForLevelUpVar-CurrentXPVar;
 
-                            // At exactly zero remaining no kill message is sent; that case is left
+                            // At zero or less remaining no kill message is sent; that case is left
                             // to the level-up block below.
-                            if (FinalXpForLevelUpVar == 0) {
+                            if (FinalXpForLevelUpVar <= 0) {
 
                             } else {
                                 for (final String levelsfinal2 : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
@@ -205,10 +201,9 @@ public class PlayerKillEvent implements Listener {
                         }
                     }
 
-                    // Level-up requires exact equality with the threshold, so XP-Per-Player has to
-                    // land on each XP-For-Level-Up value. For example, threshold 100 is reached
-                    // from 90 with +10 but never with +20.
-                    if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") == XPForLevelUp) {
+                    // Level-up needs XP at or past the threshold. For example, threshold 100 is
+                    // reached from 90 with +10 or with +20.
+                    if (PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + killer + ".XP") >= XPForLevelUp) {
                         if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + ".Level-Enabled")) {
                             // LevelTo becomes the current Level and the next target is one higher.
                             // For example, LevelTo 3 gives Level 3 and LevelTo 4. XP is not reset

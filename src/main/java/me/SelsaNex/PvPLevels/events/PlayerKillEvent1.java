@@ -71,10 +71,6 @@ public class PlayerKillEvent1 implements Listener {
 			// Persisted before the scoreboards refresh and before any level check. Each level
 			// reached below saves again afterwards.
 			Main.GetDataConfigInstance().GetDataConfig().saveConfig();
-			// Both the killer's and the victim's boards are refreshed after the counts change,
-			// killer first.
-			Manager.updateScoreboard(e.getEntity().getKiller());
-			Manager.updateScoreboard(e.getEntity());
 			// All 100 thresholds are read on every counted kill, whether or not the level is
 			// enabled. A missing threshold reads as 0, which a Points total of 1 or more never
 			// equals.
@@ -2260,6 +2256,10 @@ public class PlayerKillEvent1 implements Listener {
 			Main.GetDataConfigInstance().GetDataConfig().saveConfig();
 			}
 			}
+			// Both the killer's and the victim's boards are refreshed after the counts and any
+			// new Level change, killer first.
+			Manager.updateScoreboard(e.getEntity().getKiller());
+			Manager.updateScoreboard(e.getEntity());
 			}
 		}
 	}

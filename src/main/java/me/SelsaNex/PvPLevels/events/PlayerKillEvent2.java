@@ -73,10 +73,6 @@ public class PlayerKillEvent2 implements Listener {
                 // The counters are saved on every counted kill. The saves inside the level blocks
                 // run only when a level is reached.
                 Main.GetDataConfigInstance().GetDataConfig().saveConfig();
-                // Both scoreboards refresh before any level check, so any Level written further
-                // down is stored after these calls.
-                Manager.updateScoreboard(e.getEntity().getKiller());
-                Manager.updateScoreboard(e.getEntity());
                 // All hundred thresholds are read on every counted kill, including those of
                 // disabled levels. Each is compared with Points, not with Kills.
                 int KillsForLevelUp101 = settings.getConfig().getInt("Levels.101.Kills-For-Level-Up");
@@ -2306,6 +2302,10 @@ public class PlayerKillEvent2 implements Listener {
                         Main.GetDataConfigInstance().GetDataConfig().saveConfig();
                     }
                 }
+                // Both scoreboards refresh after the level checks, so they show any Level written
+                // above.
+                Manager.updateScoreboard(e.getEntity().getKiller());
+                Manager.updateScoreboard(e.getEntity());
             }
         }
     }

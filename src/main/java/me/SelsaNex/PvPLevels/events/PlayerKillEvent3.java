@@ -67,10 +67,6 @@ public class PlayerKillEvent3 implements Listener {
                     // The counters are saved before any level check, so they persist even if a
                     // level block below throws.
                     Main.GetDataConfigInstance().GetDataConfig().saveConfig();
-                    // Both scoreboards are refreshed before any Level is written below, and
-                    // nothing in this handler refreshes them again after a level-up.
-                    Manager.updateScoreboard(e.getEntity().getKiller());
-                    Manager.updateScoreboard(e.getEntity());
 
                     // All hundred thresholds are read on every counted death, whether or not their
                     // level is enabled. A missing key reads as 0. Each is compared with the
@@ -2242,6 +2238,10 @@ public class PlayerKillEvent3 implements Listener {
                         // in memory, since it saves the whole data file.
                         Main.GetDataConfigInstance().GetDataConfig().saveConfig();
                     }
+                    // Both scoreboards are refreshed after the level checks, so they show any
+                    // Level written above.
+                    Manager.updateScoreboard(e.getEntity().getKiller());
+                    Manager.updateScoreboard(e.getEntity());
                 }
             }
         }

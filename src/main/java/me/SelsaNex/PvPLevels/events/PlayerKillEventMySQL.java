@@ -2,6 +2,8 @@ package me.SelsaNex.PvPLevels.events;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.SelsaNex.PvPLevels.utils.MySQLManager;
@@ -38,14 +40,11 @@ public class PlayerKillEventMySQL implements Listener {
             }
 
             mysqlmanager.setKills(e.getEntity().getKiller().getPlayer());
-            ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
-            // Both scoreboards are refreshed here, before the victim's death is recorded below.
-            ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
 
             // Death counted for the killed player on these damage causes
             if (e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION) {
                 // Every branch tests the same single cause, so at most one of them runs and the
-                // victim gains at most one death. A cause missing from this list records no death.
+                // victim gains at most one death.
                 mysqlmanager.setDeaths(e.getEntity().getPlayer());
             }
             if (e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.CONTACT) {
@@ -111,6 +110,10 @@ public class PlayerKillEventMySQL implements Listener {
             if (e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.WITHER) {
                 mysqlmanager.setDeaths(e.getEntity().getPlayer());
             }
+            // Causes of newer servers (1.9 to 1.12) that this API lacks are matched by name.
+            if (Arrays.asList("CRAMMING", "DRAGON_BREATH", "ENTITY_SWEEP_ATTACK", "FLY_INTO_WALL", "HOT_FLOOR").contains(e.getEntity().getLastDamageCause().getCause().name())) {
+                mysqlmanager.setDeaths(e.getEntity().getPlayer());
+            }
 
             // Serialises the read and rewrite of the killer's row, but only between calls on this
             // same listener instance.
@@ -118,22 +121,21 @@ public class PlayerKillEventMySQL implements Listener {
 
                 try {
                     // The killer's row is read once. Every later value comes from this snapshot,
-                    // so the XP written below is not seen by later reads of res.
+                    // except xp, which xpnow holds as it is after this kill's award.
                     ResultSet res = mysqlmanager.connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "';"); // Getting the killer's stats
+                    int xpnow = 0;
 
                     if (res.next()) {
 
                         int currentxp = res.getInt("xp");
+                        xpnow = currentxp;
                         // For example, a stored xp of 40 with XP-Per-Player set to 5 gives 45.
                         int xpfinal = currentxp + PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getInt("XP-Per-Player");
 
                         if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("XP-For-Player")) {
-                            if (e.getEntity().getKiller().getPlayer().hasPermission("PvPLevels.Xp.For.Player")) { // Checks if the player has a certain permission in order to get xp
-                                // This return also skips the kill messages and the level-up check
-                                // for this kill.
-                                if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds") == null) { // No enabled worlds configured
-                                    return;
-                                }
+                            // Without enabled worlds configured no xp is added; the messages and
+                            // level-up still run.
+                            if (e.getEntity().getKiller().getPlayer().hasPermission("PvPLevels.Xp.For.Player") && PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds") != null) { // Checks if the player has a certain permission in order to get xp
                                 for (Object world1 : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds")) { // Only worlds where leveling up is enabled
                                     // Bukkit.getWorld returns null for an unknown or unloaded
                                     // world name, so such entries never match.
@@ -149,7 +151,10 @@ public class PlayerKillEventMySQL implements Listener {
                                             {
                                                 // REPLACE rewrites the whole row from the snapshot,
                                                 // so only xp changes here.
-                                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                try (Statement update = mysqlmanager.connection.createStatement()) {
+                                                    update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + xpfinal + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                                }
+                                                xpnow = xpfinal;
                                             }
                                         }
                                     }
@@ -162,15 +167,15 @@ public class PlayerKillEventMySQL implements Listener {
                     if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("Messages-On-Player-Kill-Enabled")) {
                         for (Object PlayerMessages : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("Player-Kill-Messages")) {
 
-                            // This is the xp from before this kill's award. With XP-For-Level-Up
-                            // at 100 and xp at 40, the message shows 60.
-                            int CurrentXPVar = res.getInt("xp");
+                            // This is the xp after this kill's award. With XP-For-Level-Up at 100
+                            // and xp at 40, the message shows 60.
+                            int CurrentXPVar = xpnow;
                             int LevelTo = res.getInt("levelto");
                             int XPForLevelUpVar = (int) PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
                             int FinalXpForLevelUpVar = (int) XPForLevelUpVar - CurrentXPVar;
 
-                            // When the remaining XP is exactly 0, no kill message is sent.
-                            if (FinalXpForLevelUpVar != 0) {
+                            // When the remaining XP is 0 or less, no kill message is sent.
+                            if (FinalXpForLevelUpVar > 0) {
                                 for (String levelsfinal2 : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) {
 
                                     // Sends the message only when levelto is a configured level.
@@ -184,20 +189,22 @@ public class PlayerKillEventMySQL implements Listener {
                         }
                     }
 
-                    int CurrentXPVar = res.getInt("xp");
+                    int CurrentXPVar = xpnow;
                     int LevelTo = res.getInt("levelto");
                     int XPForLevelUp = (int) PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
 
-                    // Level-up needs the pre-kill xp to equal the threshold exactly. With a
-                    // threshold of 100, xp 100 levels up, but xp 105 never does.
-                    if (CurrentXPVar == XPForLevelUp) {
+                    // Level-up needs the xp after this kill to reach the threshold. With a
+                    // threshold of 100, xp 100 or 105 levels up.
+                    if (CurrentXPVar >= XPForLevelUp) {
                         if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + ".Level-Enabled")) {
                             int CurrentLevelto = res.getInt("levelto");
-                            // For example, levelto 3 stores level 3 and levelto 4, and xp is left
-                            // unchanged.
+                            // For example, levelto 3 stores level 3 and levelto 4, and xp keeps
+                            // this kill's award.
                             int currentlevelfinal = CurrentLevelto + 1;
 
-                            mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + res.getInt("xp") + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
+                            try (Statement update = mysqlmanager.connection.createStatement()) {
+                                update.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + CurrentXPVar + "', '" + LevelTo + "', '" + currentlevelfinal + "');");
+                            }
 
                             if (PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getBoolean("Levels." + LevelTo + ".Command-Enabled")) {
                                 for (Object Command : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getList("Levels." + LevelTo + ".Commands")) {
@@ -228,12 +235,16 @@ public class PlayerKillEventMySQL implements Listener {
                         }
                     }
 
-                    res.close();
+                    // Closing its statement closes res too.
+                    res.getStatement().close();
                 } catch (SQLException emysql) {
                     // SQL errors are only printed, and res is not closed on this path.
                     emysql.printStackTrace();
                 }
             }
+            // Both scoreboards are refreshed after the kill, death, xp and level are stored.
+            ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
+            ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
         } else {
             return;
         }

@@ -51,21 +51,20 @@ public class AnimalMethods implements Listener {
             // With WorldGuard off, XP is awarded anywhere; with it on, only when isRegionInList
             // accepts the killer.
             if (Config.getInstance().getConfig().getBoolean("WorldGuard.use") == false) {
-                // Animals listed in SpawnersXPAnimal give no XP, yet the level-up call below still
-                // runs with the rolled amount.
+                // Animals listed in SpawnersXPAnimal give no XP, and so no kill message or level-up.
                 if (!PvPLevels.instance.SpawnersXPAnimal.contains(e.getEntity().getUniqueId().toString())) {
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-animal"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, false, true);
                     }
                 }
-                Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, false, true);
             } else if (e.getEntity().getKiller() != null && PvPLevels.instance.isRegionInList(e.getEntity().getKiller().getPlayer())) {
                 if (!PvPLevels.instance.SpawnersXPAnimal.contains(e.getEntity().getUniqueId().toString())) {
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-animal"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, false, true);
                     }
                 }
-                Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, false, true);
             }
         }
         // Reached for every entity death that has a killer, not only animals.

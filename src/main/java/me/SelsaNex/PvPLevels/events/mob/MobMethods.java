@@ -45,21 +45,20 @@ public class MobMethods implements Listener {
             // With WorldGuard off, XP is given everywhere; with it on, only when isRegionInList
             // accepts the killer.
             if (Config.getInstance().getConfig().getBoolean("WorldGuard.use") == false) {
-                // Spawner-marked monsters yield no XP, but onLevelUpPlayerFile still gets the
-                // rolled amount.
+                // Spawner-marked monsters yield no XP, and so no kill message or level-up.
                 if (!PvPLevels.instance.SpawnersXPMob.contains(e.getEntity().getUniqueId().toString())) {
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-mob"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, true, false);
                     }
                 }
-                Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, true, false);
             } else if (e.getEntity().getKiller() != null && PvPLevels.instance.isRegionInList(e.getEntity().getKiller().getPlayer())) {
                 if (!PvPLevels.instance.SpawnersXPMob.contains(e.getEntity().getUniqueId().toString())) {
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-mob"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, true, false);
                     }
                 }
-                Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getName(), random, false, true, false);
             }
         }
         // Reached for every entity death that has a killer, not only monsters.

@@ -62,9 +62,11 @@ public class Player implements Listener {
                             // the row just read. A column left out of this list would lose its
                             // stored value. Example: kills 4, deaths 2 becomes kills 4, deaths 3.
                             statementupdatedeaths.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + finaldeaths + "', '" + res.getInt("xp") + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                            statementupdatedeaths.close();
                             ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
                         }
                         res.close();
+                        statement.close();
                     } catch (SQLException emysql) {
                         // A failed query is only logged. The death is lost and the handler still
                         // returns.
@@ -110,9 +112,11 @@ public class Player implements Listener {
                                         int finaldeaths = currentdeaths + 1;
                                         Statement statementupdatedeaths = MySQLManager.getInstance().connection.createStatement();
                                         statementupdatedeaths.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getPlayer().getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + finaldeaths + "', '" + res.getInt("xp") + "', '" + res.getInt("level") + "', '" + res.getInt("levelto") + "');");
+                                        statementupdatedeaths.close();
                                         ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
                                     }
                                     res.close();
+                                    statement.close();
                                 } catch (SQLException emysql) {
                                     emysql.printStackTrace();
                                 }
@@ -179,10 +183,12 @@ public class Player implements Listener {
                             // All other columns are written back unchanged, so only kills moves by
                             // one.
                             statementupdatekills.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + finalkills + "', '" + reskills.getInt("deaths") + "', '" + reskills.getInt("xp") + "', '" + reskills.getInt("level") + "', '" + reskills.getInt("levelto") + "');");
+                            statementupdatekills.close();
                         }
                         // The killer's result is closed before the victim's query, leaving one
                         // open result at a time.
                         reskills.close();
+                        statementkills.close();
                         Statement statementdeaths = MySQLManager.getInstance().connection.createStatement();
                         // The victim's row is selected fresh rather than reused, because it may be
                         // a different row or may have just been rewritten.
@@ -194,7 +200,10 @@ public class Player implements Listener {
                             // The same full-row rule applies: only deaths changes and the other
                             // values are copied back.
                             statementupdatedeaths.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getPlayer().getUniqueId().toString() + "', '" + resdeaths.getInt("kills") + "', '" + finaldeaths + "', '" + resdeaths.getInt("xp") + "', '" + resdeaths.getInt("level") + "', '" + resdeaths.getInt("levelto") + "');");
+                            statementupdatedeaths.close();
                         }
+                        resdeaths.close();
+                        statementdeaths.close();
                         // The follow-ups run even when either row was missing, so XP, level and
                         // money may apply without a stored kill. They are skipped only if an
                         // earlier query threw.
@@ -207,9 +216,6 @@ public class Player implements Listener {
                         ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
                         ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
                         PlayerMethods.getInstance().KillStreaks(e.getEntity().getKiller().getPlayer());
-                        // The victim's result is closed only after the follow-ups. It stays open
-                        // if any of them throws an SQLException.
-                        resdeaths.close();
                     } catch (SQLException emysql) {
                         emysql.printStackTrace();
                     }
@@ -266,8 +272,10 @@ public class Player implements Listener {
                                         // The killer's row is rewritten with only kills raised,
                                         // before the victim's row is read.
                                         statementupdatekills.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getKiller().getPlayer().getUniqueId().toString() + "', '" + finalkills + "', '" + reskills.getInt("deaths") + "', '" + reskills.getInt("xp") + "', '" + reskills.getInt("level") + "', '" + reskills.getInt("levelto") + "');");
+                                        statementupdatekills.close();
                                     }
                                     reskills.close();
+                                    statementkills.close();
                                     Statement statementdeaths = MySQLManager.getInstance().connection.createStatement();
                                     ResultSet resdeaths = statementdeaths.executeQuery("SELECT * FROM players WHERE uuid= '" + e.getEntity().getPlayer().getUniqueId().toString() + "';");
                                     if (resdeaths.next()) {
@@ -277,7 +285,10 @@ public class Player implements Listener {
                                         // The victim's row is rewritten with only deaths raised,
                                         // based on a read taken after the killer's update.
                                         statementupdatedeaths.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + e.getEntity().getPlayer().getUniqueId().toString() + "', '" + resdeaths.getInt("kills") + "', '" + finaldeaths + "', '" + resdeaths.getInt("xp") + "', '" + resdeaths.getInt("level") + "', '" + resdeaths.getInt("levelto") + "');");
+                                        statementupdatedeaths.close();
                                     }
+                                    resdeaths.close();
+                                    statementdeaths.close();
                                     // As in the branch without regions, these run whether or not
                                     // either row existed.
                                     PlayerMethods.getInstance().XPForPlayerMySQL(e.getEntity().getKiller().getPlayer());
@@ -287,7 +298,6 @@ public class Player implements Listener {
                                     ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getKiller().getPlayer());
                                     ScoreboardManagerMySQL.getInstance().updateScoreboard(e.getEntity().getPlayer());
                                     PlayerMethods.getInstance().KillStreaks(e.getEntity().getKiller().getPlayer());
-                                    resdeaths.close();
                                 } catch (SQLException emysql) {
                                     emysql.printStackTrace();
                                 }

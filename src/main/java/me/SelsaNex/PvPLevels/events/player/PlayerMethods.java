@@ -27,11 +27,6 @@ public class PlayerMethods implements Listener {
         if (Config.getInstance().getConfig().getBoolean("XP-Progress-Bar.number.use") == true) {
             e.setDroppedExp(0);
         }
-        if (Config.getInstance().getConfig().getBoolean("Instant-Respawn.use") == true) {
-            // Respawn is forced before any stats change; the rest of the handler still reads the
-            // victim from the event.
-            e.getEntity().spigot().respawn();
-        }
         // getKiller returns a Player or null, so this branch means a death by a player and the
         // else covers every other cause.
         if (e.getEntity().getKiller() instanceof Player) {
@@ -138,17 +133,15 @@ public class PlayerMethods implements Listener {
                         DataHandler.getInstance().AddKills(e.getEntity().getKiller().getPlayer(), 1);
                         if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-player"))) {
                             DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                            Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                         }
-                        // The level-up call runs even when the killer lacks the XP permission and
-                        // so gained no XP.
-                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                     }
                 } else {
                     DataHandler.getInstance().AddKills(e.getEntity().getKiller().getPlayer(), 1);
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-player"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                     }
-                    Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                 }
             }
         } else {
@@ -163,15 +156,15 @@ public class PlayerMethods implements Listener {
                         DataHandler.getInstance().AddKills(e.getEntity().getKiller().getPlayer(), 1);
                         if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-player"))) {
                             DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                            Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                         }
-                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                     }
                 } else {
                     DataHandler.getInstance().AddKills(e.getEntity().getKiller().getPlayer(), 1);
                     if (e.getEntity().getKiller().getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.xp-player"))) {
                         DataHandler.getInstance().AddXP(e.getEntity().getKiller().getPlayer(), random);
+                        Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                     }
-                    Manager.getInstance().onLevelUpPlayerFile(e.getEntity().getKiller().getPlayer(), e.getEntity().getPlayer().getName(), random, true, false, false);
                 }
             }
         }
@@ -182,6 +175,11 @@ public class PlayerMethods implements Listener {
         }
         if (e.getEntity() != null) {
             ScoreboardManager.getInstance().updateScoreboard(e.getEntity().getPlayer());
+        }
+        if (Config.getInstance().getConfig().getBoolean("Instant-Respawn.use") == true) {
+            // Respawn is forced after all stats change: respawning gives the victim a new handle,
+            // whose getKiller is null.
+            e.getEntity().spigot().respawn();
         }
     }
 
