@@ -213,6 +213,17 @@ public class InventoriesTest {
     }
 
     @Test
+    public void anOwnedEntryThatShowsNoItemLeavesTheNextOneInItsSlot() throws Exception {
+        // Kind 9 is in neither booster.yml nor multiplier.yml, so it shows no item and the 2x one is in slot 0.
+        String owned = booster(STEVE, "9", "60", "2", "600");
+        Host host = new Host().file("boosterdata.yml", "players:\n" + owned).file("multiplierdata.yml", "players:\n" + owned.replace("booster:", "multiplier:"));
+        steve(host, 0).run("cmd Steve pvpboosters");
+        assertTrue(host.run("click Steve 0").contains("[Steve] Your 2x booster for 10 minutes is next"));
+        host.run("cmd Steve pvpmultipliers");
+        assertTrue(host.run("click Steve 0").contains("[Steve] You used a 2x multiplier for 10 minutes"));
+    }
+
+    @Test
     public void aShopCooldownEndsAndItemsCanBeBoughtAgain() throws Exception {
         Host host = steve(new Host(), 0);
         host.run("money Steve 1000", "cmd Steve pvpshop", "click Steve 11");

@@ -61,6 +61,9 @@ public class Boosters {
 			if(!Config.getInstance().getBoosterData().getConfigurationSection("players." + player.getUniqueId().toString()).getKeys(false).isEmpty()) {	
 //Mainpage
 				ArrayList<ItemStack> items = new ArrayList<>();
+				// Index of each item's stored key, as boosters that yield no item are skipped
+				ArrayList<Integer> itemkeys = new ArrayList<Integer>();
+				int keyindex = 0;
 				// The page defaults to 1 the first time this player opens the GUI.
 				if(!PvPLevels.instance.PvPBoosterspageID.containsKey(player.getPlayer().getUniqueId().toString())) {
 					PvPLevels.instance.PvPBoosterspageID.put(player.getPlayer().getUniqueId().toString(), 1);
@@ -74,8 +77,9 @@ public class Boosters {
 					String keytime = Config.getInstance().getBoosterData().getString("players." + player.getUniqueId().toString()+ "." + keys + ".time");
 					ItemStack item = PvPLevels.instance.getiddata(Config.getInstance().getBooster().getString("gui.booster.boosters." + key + ".id"));
 					// A booster whose id yields no item is skipped, so items can hold fewer
-					// entries than there are stored keys.
+					// entries than there are stored keys; itemkeys keeps each item's key index.
 					if(item != null) {
+						itemkeys.add(keyindex);
 						ItemMeta meta = item.getItemMeta();
 						String DisplayName = Config.getInstance().getBooster().getString("gui.booster.boosters." + key + ".displayname");
 						DisplayName = ChatColor.translateAlternateColorCodes('&', DisplayName).replace("{pvplevels_booster}", key).replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(keytime)));
@@ -141,6 +145,7 @@ public class Boosters {
 							inventory.setItem(Config.getInstance().getBooster().getInt("gui.booster.gobackpage.slot"), goback);
 						}
 					}
+					keyindex++;
 				}
 // Indices of the items shown on the current page
 				ArrayList<Integer> perpage = new ArrayList<Integer>();
@@ -189,13 +194,12 @@ public class Boosters {
 					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + i + "." + "time", temp.get(i).split(" ")[1]);
 				}
 				// Slot and page are written back only for the entries shown on this page. They are
-				// keyed by item index, which matches the temp index when every booster produced an
-				// item.
+				// keyed by the item's stored key index from itemkeys, which is also its temp index.
 				for(int i = 0; i < rightslot.size(); i++) {
-					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + perpage.get(i) + "." + "booster", temp.get(perpage.get(i)).split(" ")[0]);
-					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + perpage.get(i) + "." + "time", temp.get(perpage.get(i)).split(" ")[1]);
-					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + perpage.get(i) + "." + "slot", rightslot.get(i));
-					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + perpage.get(i) + "." + "page", ID);
+					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "booster", temp.get(itemkeys.get(perpage.get(i))).split(" ")[0]);
+					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "time", temp.get(itemkeys.get(perpage.get(i))).split(" ")[1]);
+					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "slot", rightslot.get(i));
+					Config.getInstance().getBoosterData().set("players." + player.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "page", ID);
 				}
 				// Saved before opening, so the stored slots match the inventory the player sees.
 				Config.getInstance().saveBoosterData();

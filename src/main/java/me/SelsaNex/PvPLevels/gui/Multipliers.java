@@ -47,6 +47,9 @@ public class Multipliers {
 		} else if (Config.getInstance().getMultiplierData().contains("players." + p.getUniqueId().toString())) {
 			if (!Config.getInstance().getMultiplierData().getConfigurationSection("players." + p.getUniqueId().toString()).getKeys(false).isEmpty()) {
 				ArrayList<ItemStack> items = new ArrayList<>();
+				// Index of each item's stored key, as multipliers that yield no item are skipped
+				ArrayList<Integer> itemkeys = new ArrayList<>();
+				int keyindex = 0;
 				// Players with no stored page start on page 1.
 				if (!PvPLevels.instance.PvPMultiplierspageID.containsKey(p.getPlayer().getUniqueId().toString())) {
 					PvPLevels.instance.PvPMultiplierspageID.put(p.getPlayer().getUniqueId().toString(), 1);
@@ -59,9 +62,11 @@ public class Multipliers {
 					String key = Config.getInstance().getMultiplierData().getString("players." + p.getUniqueId().toString() + "." + keys + ".multiplier");
 					String keytime = Config.getInstance().getMultiplierData().getString("players." + p.getUniqueId().toString() + "." + keys + ".time");
 					// Stored entries whose configured id yields no item are left out of items, so
-					// items can be shorter than the player's key count.
+					// items can be shorter than the player's key count; itemkeys keeps each item's
+					// key index.
 					ItemStack item = PvPLevels.instance.getiddata(Config.getInstance().getMultiplier().getString("gui.multiplier.multipliers." + key + ".id"));
 					if (item != null) {
+						itemkeys.add(keyindex);
 						ItemMeta meta = item.getItemMeta();
 						String DisplayName = Config.getInstance().getMultiplier().getString("gui.multiplier.multipliers." + key + ".displayname");
 						// The stored time must parse as an int or building the GUI throws.
@@ -132,6 +137,7 @@ public class Multipliers {
 							inv.setItem(Config.getInstance().getMultiplier().getInt("gui.multiplier.gobackpage.slot"), goback);
 						}
 					}
+					keyindex++;
 				}
 				// Indexes of the items shown on the current page
 				ArrayList<Integer> perpage = new ArrayList<>();
@@ -182,12 +188,13 @@ public class Multipliers {
 					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + i + "." + "time", temp.get(i).split(" ")[1]);
 				}
 				// Slot and page are written only for the entries shown on this page. Each perpage
-				// value is used as an index into temp; both follow the section's key order.
+				// value is an item index, whose key index from itemkeys is its index into temp;
+				// both follow the section's key order.
 				for (int i = 0; i < RightSlot.size(); i++) {
-					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + perpage.get(i) + "." + "multiplier", temp.get(perpage.get(i)).split(" ")[0]);
-					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + perpage.get(i) + "." + "time", temp.get(perpage.get(i)).split(" ")[1]);
-					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + perpage.get(i) + "." + "slot", RightSlot.get(i));
-					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + perpage.get(i) + "." + "page", ID);
+					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "multiplier", temp.get(itemkeys.get(perpage.get(i))).split(" ")[0]);
+					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "time", temp.get(itemkeys.get(perpage.get(i))).split(" ")[1]);
+					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "slot", RightSlot.get(i));
+					Config.getInstance().getMultiplierData().set("players." + p.getUniqueId().toString() + "." + itemkeys.get(perpage.get(i)) + "." + "page", ID);
 				}
 				// Saved before the inventory opens, so the renumbered keys and the slot and page
 				// data are on disk by then.

@@ -24,6 +24,8 @@ public class Sell {
 	 * comes from PvPSellpageID and defaults to 1.
 	 */
 	public void setup(Player p, Integer guinumber) {
+		// The shared items list holds only the page being built.
+		items.clear();
 		// Bukkit expects the slot count to be a multiple of 9.
 		int slots = Config.getInstance().getSell().getInt("gui." + guinumber + ".slots");
 		String name = Config.getInstance().getSell().getString("gui." + guinumber + ".name");

@@ -27,6 +27,8 @@ public class Shop {
 	ArrayList<ItemStack> items = new ArrayList<>();
 	
 	public void setup(Player p,Integer guinumber) {
+		// The shared items list holds only the page being built.
+		items.clear();
 		
 		// Bukkit only accepts chest sizes that are a multiple of 9, so gui.N.slots must be one (9,
 		// 18, ... 54).
