@@ -52,11 +52,11 @@ public class HooksTest {
 
     @Test
     public void essentialsChatFormatCarriesTheSendersLevel() throws Exception {
-        Host host = new Host().file("data.data", STATS).file("essentials.yml", "chat:\n  format: '[{pvplevels_level}] <{DISPLAYNAME}> {MESSAGE}'\n");
+        Host host = new Host().file("data.data", STATS).file("essentials.yml", "chat:\n  format: '[{pvplevels_level}|{pvplevels_kills}] <{DISPLAYNAME}> {MESSAGE}'\n");
         host.plugin("Essentials " + host.folder + "/plugins/PvPLevels/essentials.yml").start();
         host.run("join Steve", "join Alex");
-        assertEquals("[broadcast] [2] <Steve> hi\n", host.run("chat Steve hi"));
-        assertEquals("[broadcast] [4] <Alex> hey\n", host.run("chat Alex hey"));
+        assertEquals("[broadcast] [2|5] <Steve> hi\n", host.run("chat Steve hi"));
+        assertEquals("[broadcast] [4|9] <Alex> hey\n", host.run("chat Alex hey"));
     }
 
     @Test

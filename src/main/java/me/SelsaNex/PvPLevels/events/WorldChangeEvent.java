@@ -24,8 +24,11 @@ public class WorldChangeEvent implements Listener {
                 }
             }
             // In no listed world: only the sidebar slot is cleared; the player's other scoreboard
-            // slots stay as they are.
-            e.getPlayer().getScoreboard().clearSlot(DisplaySlot.SIDEBAR);
+            // slots stay as they are. The server's main board is shared by all players, so it is
+            // left alone.
+            if (e.getPlayer().getScoreboard() != Bukkit.getScoreboardManager().getMainScoreboard()) {
+                e.getPlayer().getScoreboard().clearSlot(DisplaySlot.SIDEBAR);
+            }
         }
     }
 }

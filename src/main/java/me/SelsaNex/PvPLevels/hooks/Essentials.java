@@ -25,7 +25,7 @@ public class Essentials {
 		// null. The test reads Essentials' own config, not the format passed in.
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_level}")) {
 
-			return format.replace("{pvplevels_level}",String.valueOf(DataHandler.getInstance().CurrentLevel(player.getPlayer())));
+			format = format.replace("{pvplevels_level}",String.valueOf(DataHandler.getInstance().CurrentLevel(player.getPlayer())));
 
 		}
 
@@ -38,7 +38,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_level}")){
 
-					return format.replace("{pvplevels_level}",String.valueOf(DataHandler.getInstance().CurrentLevel(player.getPlayer())));
+					format = format.replace("{pvplevels_level}",String.valueOf(DataHandler.getInstance().CurrentLevel(player.getPlayer())));
 
 				}
 
@@ -46,11 +46,10 @@ public class Essentials {
 
 		}
 
-		// Reached only when no format contains the level token. The closing brace keeps
-		// {pvplevels_xp} from matching inside {pvplevels_xp_required}.
+		// The closing brace keeps {pvplevels_xp} from matching inside {pvplevels_xp_required}.
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_xp}")) {
 
-			return format.replace("{pvplevels_xp}",String.valueOf(DataHandler.getInstance().CurrentXP(player.getPlayer())));
+			format = format.replace("{pvplevels_xp}",String.valueOf(DataHandler.getInstance().CurrentXP(player.getPlayer())));
 
 		}
 
@@ -60,7 +59,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp}")){
 
-					return format.replace("{pvplevels_xp}",String.valueOf(DataHandler.getInstance().CurrentXP(player.getPlayer())));
+					format = format.replace("{pvplevels_xp}",String.valueOf(DataHandler.getInstance().CurrentXP(player.getPlayer())));
 
 				}
 
@@ -70,7 +69,7 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_xp_required}")) {
 
-			return format.replace("{pvplevels_xp_required}",String.valueOf(DataHandler.getInstance().CurrentXPRequired(player.getPlayer())));
+			format = format.replace("{pvplevels_xp_required}",String.valueOf(DataHandler.getInstance().CurrentXPRequired(player.getPlayer())));
 
 		}
 
@@ -80,7 +79,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_required}")){
 
-					return format.replace("{pvplevels_xp_required}",String.valueOf(DataHandler.getInstance().CurrentXPRequired(player.getPlayer())));
+					format = format.replace("{pvplevels_xp_required}",String.valueOf(DataHandler.getInstance().CurrentXPRequired(player.getPlayer())));
 
 				}
 
@@ -94,7 +93,7 @@ public class Essentials {
 
 			// The progress value is already a String, so unlike the numeric values it is not
 			// wrapped in String.valueOf.
-			return format.replace("{pvplevels_xp_progress}",DataHandler.getInstance().CurrentXPProgress(player.getPlayer()));
+			format = format.replace("{pvplevels_xp_progress}",DataHandler.getInstance().CurrentXPProgress(player.getPlayer()));
 
 		}
 
@@ -104,7 +103,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_progress}")){
 
-					return format.replace("{pvplevels_xp_progress}",DataHandler.getInstance().CurrentXPProgress(player.getPlayer()));
+					format = format.replace("{pvplevels_xp_progress}",DataHandler.getInstance().CurrentXPProgress(player.getPlayer()));
 
 				}
 
@@ -114,7 +113,7 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_xp_progress_style}")) {
 
-			return format.replace("{pvplevels_xp_progress_style}",DataHandler.getInstance().CurrentXPProgressStyle(player.getPlayer()));
+			format = format.replace("{pvplevels_xp_progress_style}",DataHandler.getInstance().CurrentXPProgressStyle(player.getPlayer()));
 		}
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
@@ -123,7 +122,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_progress_style}")){
 
-					return format.replace("{pvplevels_xp_progress_style}",DataHandler.getInstance().CurrentXPProgressStyle(player.getPlayer()));
+					format = format.replace("{pvplevels_xp_progress_style}",DataHandler.getInstance().CurrentXPProgressStyle(player.getPlayer()));
 
 				}
 
@@ -133,7 +132,7 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_kills}")) {
 
-			return format.replace("{pvplevels_kills}",String.valueOf(DataHandler.getInstance().CurrentKills(player.getPlayer())));
+			format = format.replace("{pvplevels_kills}",String.valueOf(DataHandler.getInstance().CurrentKills(player.getPlayer())));
 
 		}
 
@@ -143,7 +142,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_kills}")){
 
-					return format.replace("{pvplevels_kills}",String.valueOf(DataHandler.getInstance().CurrentKills(player.getPlayer())));
+					format = format.replace("{pvplevels_kills}",String.valueOf(DataHandler.getInstance().CurrentKills(player.getPlayer())));
 
 				}
 
@@ -153,7 +152,7 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_deaths}")) {
 
-			return format.replace("{pvplevels_deaths}",String.valueOf(DataHandler.getInstance().CurrentDeaths(player.getPlayer())));
+			format = format.replace("{pvplevels_deaths}",String.valueOf(DataHandler.getInstance().CurrentDeaths(player.getPlayer())));
 
 		}
 
@@ -163,7 +162,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_deaths}")){
 
-					return format.replace("{pvplevels_deaths}",String.valueOf(DataHandler.getInstance().CurrentDeaths(player.getPlayer())));
+					format = format.replace("{pvplevels_deaths}",String.valueOf(DataHandler.getInstance().CurrentDeaths(player.getPlayer())));
 
 				}
 
@@ -173,7 +172,7 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.format").contains("{pvplevels_kdr}")) {
 
-			return format.replace("{pvplevels_kdr}",DataHandler.getInstance().CurrentKDR(player.getPlayer()));
+			format = format.replace("{pvplevels_kdr}",DataHandler.getInstance().CurrentKDR(player.getPlayer()));
 
 		}
 
@@ -183,7 +182,7 @@ public class Essentials {
 
 				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_kdr}")){
 
-					return format.replace("{pvplevels_kdr}",DataHandler.getInstance().CurrentKDR(player.getPlayer()));
+					format = format.replace("{pvplevels_kdr}",DataHandler.getInstance().CurrentKDR(player.getPlayer()));
 
 				}
 

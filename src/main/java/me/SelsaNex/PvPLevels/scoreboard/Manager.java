@@ -37,10 +37,11 @@ public class Manager {
      * Rebuilds every row: config key lineN becomes the row with score N. The sidebar sorts highest
      * first, so line15 is the top row and line1 the bottom. If the player's board lacks the
      * objective, it is registered here without a display slot, so nothing shows until
-     * sendScoreboard has run.
+     * sendScoreboard has run. The server's main board is shared by all players, so a player still
+     * on it is left alone.
      */
     public static void updateScoreboard(Player player) {
-        if (player.getScoreboard() != null) {
+        if (player.getScoreboard() != null && player.getScoreboard() != Bukkit.getScoreboardManager().getMainScoreboard()) {
             Objective obj = player.getScoreboard().getObjective("PvPLevels") != null
                     ? player.getScoreboard().getObjective("PvPLevels")
                     : player.getScoreboard().registerNewObjective("PvPLevels", "dummy");

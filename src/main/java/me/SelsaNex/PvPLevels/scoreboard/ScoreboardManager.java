@@ -45,7 +45,8 @@ public class ScoreboardManager {
 
     /**
      * Redraws every line. The sidebar slot is set only in sendScoreboard, so the lines stay hidden
-     * until that has run once.
+     * until that has run once. The server's main board is shared by all players, so a player still
+     * on it is left alone.
      */
     public void updateScoreboard(Player p) {
         if (Config.getInstance().getConfig().getBoolean("Scoreboard.use") == false) {
@@ -54,7 +55,7 @@ public class ScoreboardManager {
         if (!(p.getPlayer().hasPermission(Config.getInstance().getConfig().getString("Permissions.scoreboard")))) {
             return;
         }
-        if (p.getScoreboard() != null) {
+        if (p.getScoreboard() != null && p.getScoreboard() != PvPLevels.instance.getServer().getScoreboardManager().getMainScoreboard()) {
             // A missing objective is registered here but not assigned to the sidebar.
             Objective obj = p.getScoreboard().getObjective("PvPLevelsSB") != null ? p.getScoreboard().getObjective("PvPLevelsSB") : p.getScoreboard().registerNewObjective("PvPLevelsSB", "dummy");
             String displayname = Config.getInstance().getConfig().getString("Scoreboard.title");

@@ -2,6 +2,7 @@ package me.SelsaNex.PvPLevels.scoreboard;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Set;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
@@ -48,9 +49,9 @@ public class ScoreboardManagerMySQL {
         // Locks on the singleton, so only one update at a time uses the shared connection and
         // touches a board.
         synchronized (this) {
-            try {
+            try (Statement st = MySQLManager.getInstance().connection.createStatement()) {
                 // Looks the row up by the player's UUID string.
-                ResultSet res = MySQLManager.getInstance().connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + p.getPlayer().getUniqueId().toString() + "';");
+                ResultSet res = st.executeQuery("SELECT * FROM players WHERE uuid= '" + p.getPlayer().getUniqueId().toString() + "';");
                 // With no row for this UUID the board is left exactly as it was.
                 if (res.next()) {
                     // Values are read as strings because they are only substituted into
@@ -63,8 +64,9 @@ public class ScoreboardManagerMySQL {
                     // the config lookups below.
                     res.close();
                     // The player may not have this plugin's board yet. In that case the objective
-                    // is looked up or registered on whatever board they currently hold.
-                    if (p.getScoreboard() != null) {
+                    // is looked up or registered on whatever board they currently hold, but the
+                    // server's main board is shared by all players and left alone.
+                    if (p.getScoreboard() != null && p.getScoreboard() != Bukkit.getScoreboardManager().getMainScoreboard()) {
                         Objective obj = p.getScoreboard().getObjective("PvPLevelsSB") != null ? p.getScoreboard().getObjective("PvPLevelsSB") : p.getScoreboard().registerNewObjective("PvPLevelsSB", "dummy");
                         String displayname = PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getString("Scoreboard.Title");
                         // Turns '&' colour codes from the config into Minecraft's section-sign

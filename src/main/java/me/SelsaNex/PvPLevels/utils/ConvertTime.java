@@ -242,21 +242,21 @@ public class ConvertTime {
         // print no number or name.
         if (day > 0) {
             if (day < 2) {
-                return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.day") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : "");
+                return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.day") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString(hour < 2 ? "PvPLevels.multiplier.hour" : "PvPLevels.multiplier.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.multiplier.minute" : "PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
             }
-            return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.days") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.seconds") : "");
+            return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.days") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString(hour < 2 ? "PvPLevels.multiplier.hour" : "PvPLevels.multiplier.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.multiplier.minute" : "PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
         }
         if (hour > 0) {
             if (hour < 2) {
-                return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : "");
+                return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.multiplier.minute" : "PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
             }
-            return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.seconds") : "");
+            return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.multiplier.minute" : "PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
         }
         if (minute > 0) {
             if (minute < 2) {
-                return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : "");
+                return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
             }
-            return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.seconds") : "");
+            return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.multiplier.second" : "PvPLevels.multiplier.seconds") : "");
         }
         if (second < 2) {
             return second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : ""; 
@@ -275,21 +275,21 @@ public class ConvertTime {
         int second = remainder % 3600 - (minute * 60);
         if (day > 0) {
             if (day < 2) {
-                return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.day") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : "");
+                return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.day") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString(hour < 2 ? "PvPLevels.booster.hour" : "PvPLevels.booster.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.booster.minute" : "PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
             }
-            return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.days") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.seconds") : "");
+            return (day > 0 ? day + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.days") : "") + " " + (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString(hour < 2 ? "PvPLevels.booster.hour" : "PvPLevels.booster.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.booster.minute" : "PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
         }
         if (hour > 0) {
             if (hour < 2) {
-                return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : "");
+                return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hour") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.booster.minute" : "PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
             }
-            return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.seconds") : "");
+            return (hour > 0 ? hour + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.hours") : "") + " " + (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString(minute < 2 ? "PvPLevels.booster.minute" : "PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
         }
         if (minute > 0) {
             if (minute < 2) {
-                return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : "");
+                return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minute") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
             }
-            return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.seconds") : "");
+            return (minute > 0 ? minute + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.minutes") : "") + " " + (second > 0 ? second + " " + Config.getInstance().getLanguage().getString(second < 2 ? "PvPLevels.booster.second" : "PvPLevels.booster.seconds") : "");
         }
         if (second < 2) {
             return second > 0 ? second + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : ""; 

@@ -2,6 +2,7 @@ package me.SelsaNex.PvPLevels.utils;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
 import me.clip.placeholderapi.external.EZPlaceholderHook;
@@ -47,8 +48,8 @@ public class PlaceholderHook extends EZPlaceholderHook {
         if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
             // Queries through the shared connection run one at a time for this hook.
             synchronized (this) {
-                try {
-                    ResultSet res = MySQLManager.getInstance().connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + p.getPlayer().getUniqueId().toString() + "';");
+                try (Statement st = MySQLManager.getInstance().connection.createStatement()) {
+                    ResultSet res = st.executeQuery("SELECT * FROM players WHERE uuid= '" + p.getPlayer().getUniqueId().toString() + "';");
                     // No row for the player returns null.
                     if (res.next()) {
                         if (identifier.equals("level")) {

@@ -55,7 +55,8 @@ public class ScoreboardManager {
      */
     public void updateScoreboard(Player p) {
         // The objective lookup below needs a board, so nothing happens when the player has none.
-        if (p.getScoreboard() != null) {
+        // The server's main board is shared by all players, so a player still on it is left alone.
+        if (p.getScoreboard() != null && p.getScoreboard() != Bukkit.getScoreboardManager().getMainScoreboard()) {
             // If the board lacks "PvPLevelsSB", for example because sendScoreboard was never
             // called for it, an objective is registered here without a display slot.
             Objective obj = p.getScoreboard().getObjective("PvPLevelsSB") != null ? p.getScoreboard().getObjective("PvPLevelsSB") : p.getScoreboard().registerNewObjective("PvPLevelsSB", "dummy");
