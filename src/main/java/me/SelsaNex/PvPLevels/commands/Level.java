@@ -2,6 +2,7 @@ package me.SelsaNex.PvPLevels.commands;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 
 import me.SelsaNex.PvPLevels.PvPLevels;
@@ -47,10 +48,8 @@ public class Level implements CommandExecutor {
             /* Level Add */
 
             if (args.length == 3) {
-                // Every three-argument command passes this check before its first word is read. So
-                // set and remove also need PvPLevels.Level.Add, and remove needs
-                // PvPLevels.Level.Set as well.
-                if (!sender.hasPermission("PvPLevels.Level.Add")) {
+                // Only add needs PvPLevels.Level.Add; set and remove have their own nodes below.
+                if (args[0].equalsIgnoreCase("add") && !sender.hasPermission("PvPLevels.Level.Add")) {
                     String LevelCommandNoPermission = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.No-Permission");
                     LevelCommandNoPermission = ChatColor.translateAlternateColorCodes('&', LevelCommandNoPermission);
                     sender.sendMessage(LevelCommandNoPermission);
@@ -89,10 +88,10 @@ public class Level implements CommandExecutor {
                                     // objects using the connection are not held back by it.
                                     synchronized (this) {
                                         ResultSet res;
-                                        try {
+                                        try (Statement select = mysqlmanager.connection.createStatement(); Statement replace = mysqlmanager.connection.createStatement()) {
                                             // Reads the stored row for this UUID; only the first
                                             // row returned is used.
-                                            res = mysqlmanager.connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameadd.getUniqueId().toString() + "';");
+                                            res = select.executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameadd.getUniqueId().toString() + "';");
                                             // With no row for this UUID, or after an SQLException,
                                             // nothing is written. The player loop then goes on,
                                             // and the sender finally gets the Player-Not-Online
@@ -119,7 +118,7 @@ public class Level implements CommandExecutor {
                                                 // REPLACE stores a complete row, so kills and deaths
                                                 // are carried over from the SELECT. A column left
                                                 // out of the list would take its default value.
-                                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameadd.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + XPToAdd + "', '" + CurrentLevelAddFinal + "', '" + LevelToAdd + "');");
+                                                replace.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameadd.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + XPToAdd + "', '" + CurrentLevelAddFinal + "', '" + LevelToAdd + "');");
                                                 String LevelAddMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Add");
                                                 LevelAddMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelAddMessagePlayer)
                                                         .replace("{pvplevels-targetname}", playersnameadd.getName())
@@ -199,9 +198,8 @@ public class Level implements CommandExecutor {
             /* Level Set */
 
             if (args.length == 3) {
-                // Reached only with exactly three arguments whose first word is not "add", and
-                // only after the Level.Add check has passed.
-                if (!sender.hasPermission("PvPLevels.Level.Set")) {
+                // Reached only with exactly three arguments whose first word is not "add".
+                if (args[0].equalsIgnoreCase("set") && !sender.hasPermission("PvPLevels.Level.Set")) {
                     String LevelCommandNoPermission = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.No-Permission");
                     LevelCommandNoPermission = ChatColor.translateAlternateColorCodes('&', LevelCommandNoPermission);
                     sender.sendMessage(LevelCommandNoPermission);
@@ -225,8 +223,8 @@ public class Level implements CommandExecutor {
                                 if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
                                     synchronized (this) {
                                         ResultSet res;
-                                        try {
-                                            res = mysqlmanager.connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameset.getUniqueId().toString() + "';");
+                                        try (Statement select = mysqlmanager.connection.createStatement(); Statement replace = mysqlmanager.connection.createStatement()) {
+                                            res = select.executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameset.getUniqueId().toString() + "';");
                                             if (res.next()) {
                                                 int currentargs = Integer.valueOf(args[2]);
                                                 // Set compares the requested level itself with the
@@ -244,7 +242,7 @@ public class Level implements CommandExecutor {
                                                 // or "+5" looks up Levels.05 or Levels.+5, while the
                                                 // stored level is 5.
                                                 int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + args[2] + ".xp");
-                                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameset.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
+                                                replace.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameset.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
                                                 String LevelSetMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Set");
                                                 LevelSetMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelSetMessagePlayer)
                                                         .replace("{pvplevels-targetname}", playersnameset.getName())
@@ -311,8 +309,7 @@ public class Level implements CommandExecutor {
             /* Level Remove */
 
             if (args.length == 3) {
-                // Reached only with three arguments whose first word is neither "add" nor "set",
-                // after both the Level.Add and Level.Set checks have passed.
+                // Reached only with three arguments whose first word is neither "add" nor "set".
                 if (!sender.hasPermission("PvPLevels.Level.Remove")) {
                     String LevelCommandNoPermission = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.No-Permission");
                     LevelCommandNoPermission = ChatColor.translateAlternateColorCodes('&', LevelCommandNoPermission);
@@ -337,8 +334,8 @@ public class Level implements CommandExecutor {
                                 if (PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getBoolean("MySQL.use")) {
                                     synchronized (this) {
                                         ResultSet res;
-                                        try {
-                                            res = mysqlmanager.connection.createStatement().executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameremove.getUniqueId().toString() + "';");
+                                        try (Statement select = mysqlmanager.connection.createStatement(); Statement replace = mysqlmanager.connection.createStatement()) {
+                                            res = select.executeQuery("SELECT * FROM players WHERE uuid= '" + playersnameremove.getUniqueId().toString() + "';");
                                             if (res.next()) {
                                                 // The amount removed is what is compared with the
                                                 // top level, not the resulting level. With level 2
@@ -356,7 +353,7 @@ public class Level implements CommandExecutor {
                                                 int MySQLLevelSet = (res.getInt("level") - Integer.valueOf(args[2]));
                                                 int MySQLLevelToSet = (res.getInt("level") - Integer.valueOf(args[2]) + 1);
                                                 int MySQLXPSet = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + MySQLLevelSet + ".xp");
-                                                mysqlmanager.connection.createStatement().executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameremove.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
+                                                replace.executeUpdate("REPLACE INTO `players` (`uuid`, `kills`, `deaths`, `xp`, `level`, `levelto`) VALUE ('" + playersnameremove.getUniqueId().toString() + "', '" + res.getInt("kills") + "', '" + res.getInt("deaths") + "', '" + MySQLXPSet + "', '" + MySQLLevelSet + "', '" + MySQLLevelToSet + "');");
                                                 String LevelRemoveMessagePlayer = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Remove");
                                                 LevelRemoveMessagePlayer = ChatColor.translateAlternateColorCodes('&', LevelRemoveMessagePlayer)
                                                         .replace("{pvplevels-targetname}", playersnameremove.getName())

@@ -75,9 +75,9 @@ public class MultiplierManager {
                 // storing or sending anything.
                 if (time.matches(".*\\d.*")) {
                     String timeValue = time.substring(0, time.length() - 1);
-                    // Rejects a repeated suffix, for example "1dd", which would leave "1d" as the
-                    // number.
-                    if (!timeValue.contains("d")) {
+                    // Only a whole number may stand before the suffix: "1dd" or "1.5d" gets the
+                    // number message.
+                    if (Level.isInt(timeValue)) {
                         // One day is 86400 seconds, so "3d" stores 259200.
                         int seconds = Integer.valueOf(timeValue) * 86400;
                         // The new entry's index is one past the highest index the player already
@@ -117,7 +117,7 @@ public class MultiplierManager {
                 if (time.matches(".*\\d.*")) {
                     // "mo" is two characters, so two are cut: "2mo" leaves "2".
                     String timeValue = time.substring(0, time.length() - 2);
-                    if (!timeValue.contains("mo")) {
+                    if (Level.isInt(timeValue)) {
                         // A month counts as 30 days (2592000 seconds), so "2mo" stores 5184000.
                         int seconds = Integer.valueOf(timeValue) * 2592000;
                         int count = 0;
@@ -146,7 +146,7 @@ public class MultiplierManager {
             } else if (time.endsWith("h")) {
                 if (time.matches(".*\\d.*")) {
                     String timeValue = time.substring(0, time.length() - 1);
-                    if (!timeValue.contains("h")) {
+                    if (Level.isInt(timeValue)) {
                         // One hour is 3600 seconds, so "5h" stores 18000.
                         int seconds = Integer.valueOf(timeValue) * 3600;
                         int count = 0;
@@ -175,7 +175,7 @@ public class MultiplierManager {
             } else if (time.endsWith("w")) {
                 if (time.matches(".*\\d.*")) {
                     String timeValue = time.substring(0, time.length() - 1);
-                    if (!timeValue.contains("w")) {
+                    if (Level.isInt(timeValue)) {
                         // One week is 604800 seconds (7 days), so "2w" stores 1209600.
                         int seconds = Integer.valueOf(timeValue) * 604800;
                         int count = 0;
@@ -204,7 +204,7 @@ public class MultiplierManager {
             } else if (time.endsWith("m")) {
                 if (time.matches(".*\\d.*")) {
                     String timeValue = time.substring(0, time.length() - 1);
-                    if (!timeValue.contains("m")) {
+                    if (Level.isInt(timeValue)) {
                         // One minute is 60 seconds, so "90m" stores 5400.
                         int seconds = Integer.valueOf(timeValue) * 60;
                         int count = 0;
@@ -234,7 +234,7 @@ public class MultiplierManager {
                 if (time.matches(".*\\d.*")) {
                     String timeValue = time.substring(0, time.length() - 1);
                     // The number is already in seconds, so no multiplication happens here.
-                    if (!timeValue.contains("s")) {
+                    if (Level.isInt(timeValue)) {
                         int count = 0;
                         ArrayList<Integer> testarray = new ArrayList<>();
                         if (Config.getInstance().getMultiplierData().contains("players." + PlayerTarget.getUniqueId().toString()) && !Config.getInstance().getMultiplierData().getConfigurationSection("players." + PlayerTarget.getUniqueId().toString()).getKeys(false).isEmpty()) {
