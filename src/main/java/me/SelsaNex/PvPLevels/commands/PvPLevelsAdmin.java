@@ -156,14 +156,14 @@ public class PvPLevelsAdmin implements CommandExecutor {
                             // Player data is keyed by the UUID string, so a stored record follows
                             // the player across name changes. The resulting path is
                             // Players.<uuid>.Level.
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Level", 1);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Level", 1);
                             // Points are set to this level's own Kills-For-Level-Up value from the
                             // main config. For example, if Levels.1.Kills-For-Level-Up is 10,
                             // Points becomes 10 and Level becomes 1.
                             int levels1 = settings.config.getInt("Levels.1.Kills-For-Level-Up");
                             // Level and Points are both set before the save below, so that save
                             // stores the pair together.
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Points", levels1);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Points", levels1);
                             // Saves right after each change rather than leaving it for a later
                             // write. Only one block can match, so one command causes at most one
                             // save.
@@ -175,25 +175,22 @@ public class PvPLevelsAdmin implements CommandExecutor {
                             Manager.updateScoreboard(playersnameset.getPlayer());}
 
                         if (args[2].equalsIgnoreCase("2")) {
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Level", 2);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Level", 2);
                             int levels2 = settings.config.getInt("Levels.2.Kills-For-Level-Up");
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Points", levels2);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Points", levels2);
                             Main.GetDataConfigInstance().GetDataConfig().saveConfig();
                             player.sendMessage(messageLevelto);
                             Manager.updateScoreboard(playersnameset.getPlayer());}
 
                         if (args[2].equalsIgnoreCase("3")){
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Level", 3);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Level", 3);
                             int levels3 = settings.config.getInt("Levels.3.Kills-For-Level-Up");
-                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString().toString() + ".Points", levels3);
+                            Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Points", levels3);
                             Main.GetDataConfigInstance().GetDataConfig().saveConfig();
                             player.sendMessage(messageLevelto);
                             Manager.updateScoreboard(playersnameset.getPlayer());}
 
                         if (args[2].equalsIgnoreCase("4")){
-                            // From here on the path is built with a single toString(). It yields
-                            // the same key as the blocks above, because calling toString on a
-                            // String returns the same text.
                             Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Level", 4);
                             int levels4 = settings.config.getInt("Levels.4.Kills-For-Level-Up");
                             Main.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameset.getUniqueId().toString() + ".Points", levels4);

@@ -40,7 +40,7 @@ public class PvPShop implements CommandExecutor {
                         }
                         return true;
                     }
-                    if (PvPLevels.instance.SetupEconomy != Boolean.valueOf(true)) {
+                    if (!PvPLevels.instance.SetupEconomy) {
                         for (String donthavevaulteconomy : Config.getInstance().getLanguage().getStringList("PvPShop.vault-economy.notfound")) {
                             player.sendMessage(ChatColor.translateAlternateColorCodes('&', donthavevaulteconomy));
                         }
@@ -69,7 +69,7 @@ public class PvPShop implements CommandExecutor {
                             }
                             return true;
                         }
-                        if (PvPLevels.instance.SetupEconomy != Boolean.valueOf(true)) {
+                        if (!PvPLevels.instance.SetupEconomy) {
                             for (String donthavevaulteconomy : Config.getInstance().getLanguage().getStringList("PvPShop.vault-economy.notfound")) {
                                 PlayerTarget.sendMessage(ChatColor.translateAlternateColorCodes('&', donthavevaulteconomy));
                             }

@@ -171,8 +171,8 @@ public class PlayerKillEventMySQL implements Listener {
                             // and xp at 40, the message shows 60.
                             int CurrentXPVar = xpnow;
                             int LevelTo = res.getInt("levelto");
-                            int XPForLevelUpVar = (int) PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
-                            int FinalXpForLevelUpVar = (int) XPForLevelUpVar - CurrentXPVar;
+                            int XPForLevelUpVar = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
+                            int FinalXpForLevelUpVar = XPForLevelUpVar - CurrentXPVar;
 
                             // When the remaining XP is 0 or less, no kill message is sent.
                             if (FinalXpForLevelUpVar > 0) {
@@ -191,7 +191,7 @@ public class PlayerKillEventMySQL implements Listener {
 
                     int CurrentXPVar = xpnow;
                     int LevelTo = res.getInt("levelto");
-                    int XPForLevelUp = (int) PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
+                    int XPForLevelUp = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + LevelTo + ".XP-For-Level-Up");
 
                     // Level-up needs the xp after this kill to reach the threshold. With a
                     // threshold of 100, xp 100 or 105 levels up.

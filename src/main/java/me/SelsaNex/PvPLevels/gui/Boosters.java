@@ -86,8 +86,8 @@ public class Boosters {
 						meta.setDisplayName(DisplayName);
 						if(Config.getInstance().getBooster().getList("gui.booster.boosters." + key + ".lores") != null) {
 							List<String> lore = new ArrayList<>();
-							for(Object lores : Config.getInstance().getBooster().getStringList("gui.booster.boosters." + key + ".lores")) {
-								lore.add(ChatColor.translateAlternateColorCodes('&', (String) lores).replace("{pvplevels_booster}", key).replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(keytime))));
+							for(String lores : Config.getInstance().getBooster().getStringList("gui.booster.boosters." + key + ".lores")) {
+								lore.add(ChatColor.translateAlternateColorCodes('&', lores).replace("{pvplevels_booster}", key).replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(keytime))));
 							}
 							meta.setLore(lore);
 						}

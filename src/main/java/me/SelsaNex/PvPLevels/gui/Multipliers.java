@@ -74,8 +74,8 @@ public class Multipliers {
 						meta.setDisplayName(DisplayName);
 						if (Config.getInstance().getMultiplier().getList("gui.multiplier.multipliers." + key + ".lores") != null) {
 							List<String> lore = new ArrayList<>();
-							for (Object lores : Config.getInstance().getMultiplier().getStringList("gui.multiplier.multipliers." + key + ".lores")) {
-								lore.add(((ChatColor.translateAlternateColorCodes('&',(String) lores).replace("{pvplevels_multiplier}", key).replace("{pvplevels_multiplier_time}", ConvertTime.getInstance().ConvertTimeMultiplier(Integer.valueOf(keytime))))));
+							for (String lores : Config.getInstance().getMultiplier().getStringList("gui.multiplier.multipliers." + key + ".lores")) {
+								lore.add(((ChatColor.translateAlternateColorCodes('&',lores).replace("{pvplevels_multiplier}", key).replace("{pvplevels_multiplier_time}", ConvertTime.getInstance().ConvertTimeMultiplier(Integer.valueOf(keytime))))));
 							}
 							meta.setLore(lore);
 						}

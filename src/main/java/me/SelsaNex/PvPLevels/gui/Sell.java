@@ -66,8 +66,8 @@ public class Sell {
 						nextpagemeta.setDisplayName(DisplayNameNextPage);
 						if (Config.getInstance().getSell().getList("gui." + guinumber + ".nextpage.lores") != null) {
 							List<String> lorenextpage = new ArrayList<>();
-							for (Object loresnextpage : Config.getInstance().getSell().getStringList("gui." + guinumber + ".nextpage.lores")) {
-								lorenextpage.add(ChatColor.translateAlternateColorCodes('&',(String) loresnextpage));
+							for (String loresnextpage : Config.getInstance().getSell().getStringList("gui." + guinumber + ".nextpage.lores")) {
+								lorenextpage.add(ChatColor.translateAlternateColorCodes('&',loresnextpage));
 							}
 							nextpagemeta.setLore(lorenextpage);
 						}

@@ -101,9 +101,9 @@ public class Shop {
 						
 							List<String> LoreNextPage = new ArrayList<>();
 							
-							for (Object loresnextpage : Config.getInstance().getShop().getStringList("gui."+guinumber+".nextpage.lores")) {
+							for (String loresnextpage : Config.getInstance().getShop().getStringList("gui."+guinumber+".nextpage.lores")) {
 								
-								LoreNextPage.add(ChatColor.translateAlternateColorCodes('&', (String) loresnextpage));
+								LoreNextPage.add(ChatColor.translateAlternateColorCodes('&', loresnextpage));
 							}
 							
 							NextPageMeta.setLore(LoreNextPage);

@@ -84,7 +84,7 @@ public class PlayerMethods implements Listener {
                     // After the block above the key always exists for a returning killer, so only
                     // a new streak is seeded here.
                     if (!PvPLevels.instance.KillStreaks.containsKey(e.getEntity().getKiller().getPlayer().getUniqueId().toString())) {
-                        PvPLevels.instance.KillStreaks.put(e.getEntity().getKiller().getPlayer().getUniqueId().toString(), Integer.valueOf(1));
+                        PvPLevels.instance.KillStreaks.put(e.getEntity().getKiller().getPlayer().getUniqueId().toString(), 1);
                     }
                 }
             } else {
@@ -95,7 +95,7 @@ public class PlayerMethods implements Listener {
                     KillStreaks.getInstance().onKillStreak(e.getEntity().getKiller().getPlayer());
                 }
                 if (!PvPLevels.instance.KillStreaks.containsKey(e.getEntity().getKiller().getPlayer().getUniqueId().toString())) {
-                    PvPLevels.instance.KillStreaks.put(e.getEntity().getKiller().getPlayer().getUniqueId().toString(), Integer.valueOf(1));
+                    PvPLevels.instance.KillStreaks.put(e.getEntity().getKiller().getPlayer().getUniqueId().toString(), 1);
                 }
             }
 
