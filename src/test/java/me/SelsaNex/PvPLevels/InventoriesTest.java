@@ -21,7 +21,7 @@ public class InventoriesTest {
         return "  " + uuid + ":\n    Kills: 0\n    Deaths: 0\n    XP: 0\n    Level: " + level + "\n    LevelTo: " + (level + 1) + "\n";
     }
 
-    /** Vault, then the plug-in; Steve (at the level) is online with every permission of this step. */
+    /** Vault, then the plug-in; Steve (at the level) is online with every permission these tests use. */
     private static Host steve(Host host, int level) throws Exception {
         host.file("data.data", "Players:\n" + level(STEVE, level)).plugin("Vault").start();
         host.run("join Steve", "perm Steve pvplevels.pvpshop", "perm Steve pvplevels.pvpsell", "perm Steve pvplevels.pvpboosters",
@@ -36,8 +36,6 @@ public class InventoriesTest {
         }
         return s.toString();
     }
-
-    // The jobs
 
     @Test
     public void pvpshopOpensPageOneOrSaysWhatIsMissing() throws Exception {
@@ -199,8 +197,6 @@ public class InventoriesTest {
         profile.getMethod("setup", Player.class, String.class).invoke(instance, Bukkit.getPlayerExact(name), "all");
         return host.run("inventory " + name);
     }
-
-    // The rules
 
     @Test
     public void aClickInThePlayersOwnInventoryIsNoClickOnTheMenu() throws Exception {
