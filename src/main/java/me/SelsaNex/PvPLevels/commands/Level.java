@@ -324,10 +324,10 @@ public class Level implements CommandExecutor {
                                 levelslist.add(Integer.valueOf(levelsremove));
                             }
 
-                            int maxValueset = Integer.MIN_VALUE;
+                            int maxValueremove = Integer.MIN_VALUE;
                             for (Integer i : levelslist) {
-                                if (i > maxValueset) {
-                                    maxValueset = i;
+                                if (i > maxValueremove) {
+                                    maxValueremove = i;
                                 }
                             }
                             if (isInt(args[2])) {
@@ -342,7 +342,7 @@ public class Level implements CommandExecutor {
                                                 // and an amount of 5, the stored level becomes -3
                                                 // and XP is read from Levels.-3.
                                                 int currentargs = Integer.valueOf(args[2]);
-                                                if (currentargs > maxValueset) {
+                                                if (currentargs > maxValueremove) {
                                                     String LevelCommandOverMaxLevel = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Over-Max-Level");
                                                     LevelCommandOverMaxLevel = ChatColor.translateAlternateColorCodes('&', LevelCommandOverMaxLevel);
                                                     sender.sendMessage(LevelCommandOverMaxLevel);
@@ -371,7 +371,7 @@ public class Level implements CommandExecutor {
                                     // As in the MySQL branch, the amount, not the result, is
                                     // compared with the top level.
                                     int currentargs = Integer.valueOf(args[2]);
-                                    if (currentargs > maxValueset) {
+                                    if (currentargs > maxValueremove) {
                                         String LevelCommandOverMaxLevel = PvPLevels.GetLanguageConfigInstance().GetLanguageConfig().getString("Level.Over-Max-Level");
                                         LevelCommandOverMaxLevel = ChatColor.translateAlternateColorCodes('&', LevelCommandOverMaxLevel);
                                         sender.sendMessage(LevelCommandOverMaxLevel);
@@ -386,8 +386,8 @@ public class Level implements CommandExecutor {
                                     // This reads back the Level stored two steps up, so that set
                                     // must stay first. For example, level 6 minus 2 stores Level
                                     // 4, LevelTo 5, and XP from Levels.4.xp.
-                                    int xpsetted = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + playersnameremove.getPlayer().getUniqueId().toString() + ".Level");
-                                    int finalxpset = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + xpsetted + ".xp");
+                                    int levelsetted = PvPLevels.GetDataConfigInstance().GetDataConfig().getInt("Players." + playersnameremove.getPlayer().getUniqueId().toString() + ".Level");
+                                    int finalxpset = PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getInt("Levels." + levelsetted + ".xp");
                                     PvPLevels.GetDataConfigInstance().GetDataConfig().set("Players." + playersnameremove.getUniqueId().toString() + ".XP", finalxpset);
 
                                     // Saved once, after all three fields have been lowered and

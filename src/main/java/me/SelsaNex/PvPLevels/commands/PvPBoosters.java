@@ -26,8 +26,8 @@ public class PvPBoosters implements CommandExecutor {
                 if (args.length == 0) {
                     // The permission node comes from the main config, not from a fixed string.
                     if (!player.hasPermission(Config.getInstance().getConfig().getString("Permissions.pvpboosters"))) {
-                        for (String pvpmultipliernopermission : Config.getInstance().getLanguage().getStringList("PvPLevels.booster.permission")) {
-                            player.sendMessage(ChatColor.translateAlternateColorCodes('&',pvpmultipliernopermission));
+                        for (String pvpboosternopermission : Config.getInstance().getLanguage().getStringList("PvPLevels.booster.permission")) {
+                            player.sendMessage(ChatColor.translateAlternateColorCodes('&',pvpboosternopermission));
                         }
                         return true;
                     }
@@ -40,8 +40,8 @@ public class PvPBoosters implements CommandExecutor {
                 }
             } else {
                 if (args.length == 0) {
-                    for (String consolepvpmultipliersusage : Config.getInstance().getLanguage().getStringList("Console.pvpboosters.usage")) {
-                        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', consolepvpmultipliersusage));
+                    for (String consolepvpboostersusage : Config.getInstance().getLanguage().getStringList("Console.pvpboosters.usage")) {
+                        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', consolepvpboostersusage));
                     }
                 }
                 // The console path has no permission check. An offline or unknown name is ignored

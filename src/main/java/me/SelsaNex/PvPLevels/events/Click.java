@@ -222,14 +222,14 @@ public class Click implements Listener {
                                     // queue position. Otherwise the "queuefirst" lines are sent,
                                     // which carry no queue number.
                                     if (getInstance().getBoosterData().contains("active")) {
-                                        for (String pvpmultiplierqueue : getInstance().getLanguage().getStringList("PvPLevels.booster.queue"))
-                                            player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpmultiplierqueue)
+                                        for (String pvpboosterqueue : getInstance().getLanguage().getStringList("PvPLevels.booster.queue"))
+                                            player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpboosterqueue)
                                                     .replace("{pvplevels_booster}", activebooster)
                                                     .replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(activetime)))
                                                     .replace("{pvplevels_booster_queue}", String.valueOf(queuenumber)));
                                     } else {
-                                        for (String pvpmultiplierqueuefirst : getInstance().getLanguage().getStringList("PvPLevels.booster.queuefirst"))
-                                            player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpmultiplierqueuefirst)
+                                        for (String pvpboosterqueuefirst : getInstance().getLanguage().getStringList("PvPLevels.booster.queuefirst"))
+                                            player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpboosterqueuefirst)
                                                     .replace("{pvplevels_booster}", activebooster)
                                                     .replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(activetime))));
                                     }

@@ -45,11 +45,11 @@ public class PlayerKillEvent2 implements Listener {
         // The world test uses the killer's world, not the victim's. An empty list means no death
         // is ever counted. A world named twice in the list runs the whole block twice, so one
         // death adds 2 to Kills and Points.
-        for (String world3 : settings.getConfig().getStringList("LevelUp-Enabled-Worlds")) {
+        for (String world : settings.getConfig().getStringList("LevelUp-Enabled-Worlds")) {
             // Worlds are compared by reference against Bukkit.getWorld, which gives null for a
             // name with no loaded world. A listed name with no loaded world therefore never
             // matches.
-            if (e.getEntity().getKiller().getWorld() == Bukkit.getWorld(world3)) {
+            if (e.getEntity().getKiller().getWorld() == Bukkit.getWorld(world)) {
                 // All four values are read before any write, so each counter below grows by
                 // exactly 1 from its stored value.
                 int Kills = Main.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getKiller().getUniqueId().toString() + ".Kills");

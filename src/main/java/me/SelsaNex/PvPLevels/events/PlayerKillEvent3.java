@@ -40,11 +40,11 @@ public class PlayerKillEvent3 implements Listener {
             // A world name listed twice runs this body twice for one death: Kills, Points,
             // KillStreak and Deaths each rise by 2, and every level check runs on both passes. An
             // empty or missing list counts nothing.
-            for (String world3 : settings.getConfig().getStringList("LevelUp-Enabled-Worlds")) {
+            for (String world : settings.getConfig().getStringList("LevelUp-Enabled-Worlds")) {
                 // The world tested is the killer's, not the victim's. Bukkit.getWorld gives null
                 // for a name with no loaded world, so such an entry never matches.
                 if (e.getEntity().getKiller().getWorld()
-                        == Bukkit.getWorld(world3)) {
+                        == Bukkit.getWorld(world)) {
                     // getInt gives 0 for a missing path, so a first kill or death starts from 0
                     // and is stored as 1. All four values are read before any write below.
                     int Kills = Main.GetDataConfigInstance().GetDataConfig().getInt("Players." + e.getEntity().getKiller().getUniqueId().toString() + ".Kills");

@@ -136,10 +136,10 @@ public class PlayerKillEventMySQL implements Listener {
                             // Without enabled worlds configured no xp is added; the messages and
                             // level-up still run.
                             if (e.getEntity().getKiller().getPlayer().hasPermission("PvPLevels.Xp.For.Player") && PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds") != null) { // Checks if the player has a certain permission in order to get xp
-                                for (Object world1 : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds")) { // Only worlds where leveling up is enabled
+                                for (Object world : PvPLevels.GetDefaultConfigInstance().GetDefaultConfig().getList("LevelUp-Enabled-Worlds")) { // Only worlds where leveling up is enabled
                                     // Bukkit.getWorld returns null for an unknown or unloaded
                                     // world name, so such entries never match.
-                                    if (e.getEntity().getKiller().getPlayer().getWorld() == Bukkit.getWorld(world1.toString())) {
+                                    if (e.getEntity().getKiller().getPlayer().getWorld() == Bukkit.getWorld(world.toString())) {
 
                                         for (String levelsfinal5 : PvPLevels.GetLevelsConfigInstance().GetLevelsConfig().getConfigurationSection("Levels").getKeys(false)) { // Matching the stored levelto against the configured levels
 

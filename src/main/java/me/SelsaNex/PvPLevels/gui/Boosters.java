@@ -52,8 +52,8 @@ public class Boosters {
 					break;
 				}
 			}
-			for(String pvpmultiplierinqueue : Config.getInstance().getLanguage().getStringList("PvPLevels.booster.inqueue")) {
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpmultiplierinqueue).replace("{pvplevels_booster}", queuearray[0]).replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(queuearray[1]))).replace("{pvplevels_booster_queue}", String.valueOf(queuenumber)));
+			for(String pvpboosterinqueue : Config.getInstance().getLanguage().getStringList("PvPLevels.booster.inqueue")) {
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&', pvpboosterinqueue).replace("{pvplevels_booster}", queuearray[0]).replace("{pvplevels_booster_time}", ConvertTime.getInstance().ConvertTimeBooster(Integer.valueOf(queuearray[1]))).replace("{pvplevels_booster_queue}", String.valueOf(queuenumber)));
 				}
 			return;
 		}
@@ -150,11 +150,11 @@ public class Boosters {
 // Indices of the items shown on the current page
 				ArrayList<Integer> perpage = new ArrayList<Integer>();
 				int ID = PvPLevels.instance.PvPBoosterspageID.get(player.getPlayer().getUniqueId().toString());
-				int amtPages = Config.getInstance().getBooster().getInt("gui.booster.perpage");
+				int amtPerPage = Config.getInstance().getBooster().getInt("gui.booster.perpage");
 				// First item index of the page, e.g. page 2 with perpage 7 gives index 7 and
 				// endIndex min(14, items.size()).
-				index = ID * amtPages - amtPages;
-				int endIndex = Math.min(index + amtPages, items.size());
+				index = ID * amtPerPage - amtPerPage;
+				int endIndex = Math.min(index + amtPerPage, items.size());
 				while(index < endIndex) {
 					perpage.add(index);
 					index++;

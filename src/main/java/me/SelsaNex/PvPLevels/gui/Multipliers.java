@@ -54,10 +54,10 @@ public class Multipliers {
 				if (!PvPLevels.instance.PvPMultiplierspageID.containsKey(p.getPlayer().getUniqueId().toString())) {
 					PvPLevels.instance.PvPMultiplierspageID.put(p.getPlayer().getUniqueId().toString(), 1);
 				}
-				String DisplayNameMainReportPage = Config.getInstance().getMultiplier().getString("gui.multiplier.displayname");
-				DisplayNameMainReportPage = ChatColor.translateAlternateColorCodes('&',DisplayNameMainReportPage).replace("{id}", String.valueOf(PvPLevels.instance.PvPMultiplierspageID.get(p.getPlayer().getUniqueId().toString())));
+				String DisplayNameMainPage = Config.getInstance().getMultiplier().getString("gui.multiplier.displayname");
+				DisplayNameMainPage = ChatColor.translateAlternateColorCodes('&',DisplayNameMainPage).replace("{id}", String.valueOf(PvPLevels.instance.PvPMultiplierspageID.get(p.getPlayer().getUniqueId().toString())));
 				// Bukkit expects the configured size to be a multiple of 9.
-				Inventory inv = Bukkit.createInventory(null, Config.getInstance().getMultiplier().getInt("gui.multiplier.size"), DisplayNameMainReportPage);
+				Inventory inv = Bukkit.createInventory(null, Config.getInstance().getMultiplier().getInt("gui.multiplier.size"), DisplayNameMainPage);
 				for (String keys : Config.getInstance().getMultiplierData().getConfigurationSection("players." + p.getUniqueId().toString()).getKeys(false)) {
 					String key = Config.getInstance().getMultiplierData().getString("players." + p.getUniqueId().toString() + "." + keys + ".multiplier");
 					String keytime = Config.getInstance().getMultiplierData().getString("players." + p.getUniqueId().toString() + "." + keys + ".time");
@@ -142,12 +142,12 @@ public class Multipliers {
 				// Indexes of the items shown on the current page
 				ArrayList<Integer> perpage = new ArrayList<>();
 				int ID = PvPLevels.instance.PvPMultiplierspageID.get(p.getPlayer().getUniqueId().toString());
-				int amtPages = Config.getInstance().getMultiplier().getInt("gui.multiplier.perpage");
+				int amtPerPage = Config.getInstance().getMultiplier().getInt("gui.multiplier.perpage");
 				// First item index of the current page, e.g. page 2 with perpage 9 gives 9.
-				index = ID * amtPages - amtPages;
+				index = ID * amtPerPage - amtPerPage;
 				// Clamped so the last page stops at the end of items, e.g. 12 items on page 2
 				// covers indexes 9 to 11.
-				int endIndex = Math.min(index + amtPages, items.size());
+				int endIndex = Math.min(index + amtPerPage, items.size());
 				while (index < endIndex) {
 					perpage.add(index);
 					index++;

@@ -39,16 +39,16 @@ public class Sell {
 			// List entries whose id yields no item are skipped. Each shown entry needs a lores
 			// list and a title.
 			if (Item != null) {
-				ItemMeta ItemMeta1 = Item.getItemMeta();
+				ItemMeta itemMeta = Item.getItemMeta();
 				List<String> lorestoset = new ArrayList<>();
 				for (Object lores : Config.getInstance().getSell().getList("gui." + guinumber + ".list." + listguiitems + ".lores")) {
 					lorestoset.add(ChatColor.translateAlternateColorCodes('&',(String) lores));
 				}
 				String title = Config.getInstance().getSell().getString("gui." + guinumber + ".list." + listguiitems + ".title");
 				title = ChatColor.translateAlternateColorCodes('&',title);
-				ItemMeta1.setDisplayName(title);
-				ItemMeta1.setLore(lorestoset);
-				Item.setItemMeta(ItemMeta1);
+				itemMeta.setDisplayName(title);
+				itemMeta.setLore(lorestoset);
+				Item.setItemMeta(itemMeta);
 				inv.setItem(Config.getInstance().getSell().getInt("gui." + guinumber + ".list." + listguiitems + ".POSITION"), Item);
 				// Page buttons are handled inside the per-item loop, so they are redrawn for every
 				// resolved entry. They appear only if at least one entry resolves.
@@ -56,8 +56,8 @@ public class Sell {
 				items.add(Item);
 				// The next-page button appears only when a section for the following page exists,
 				// e.g. page 1 checks "gui.2". The stored page is used here, not guinumber.
-				int CheckShopID = ID + 1;
-				if (Config.getInstance().getSell().contains("gui." + CheckShopID)) {
+				int CheckSellID = ID + 1;
+				if (Config.getInstance().getSell().contains("gui." + CheckSellID)) {
 					if (PvPLevels.instance.PvPSellpageID.get(p.getPlayer().getUniqueId().toString()) > 0) {
 						ItemStack nextpage = PvPLevels.instance.getiddata(Config.getInstance().getSell().getString("gui." + guinumber + ".nextpage.id"));
 						ItemMeta nextpagemeta = nextpage.getItemMeta();

@@ -34,9 +34,9 @@ public class Essentials {
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
 			// A match in any group's format is enough, whatever group the sender is in.
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_level}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_level}")){
 
 					format = format.replace("{pvplevels_level}",String.valueOf(DataHandler.getInstance().CurrentLevel(player.getPlayer())));
 
@@ -55,9 +55,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_xp}")){
 
 					format = format.replace("{pvplevels_xp}",String.valueOf(DataHandler.getInstance().CurrentXP(player.getPlayer())));
 
@@ -75,9 +75,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_required}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_xp_required}")){
 
 					format = format.replace("{pvplevels_xp_required}",String.valueOf(DataHandler.getInstance().CurrentXPRequired(player.getPlayer())));
 
@@ -99,9 +99,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_progress}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_xp_progress}")){
 
 					format = format.replace("{pvplevels_xp_progress}",DataHandler.getInstance().CurrentXPProgress(player.getPlayer()));
 
@@ -118,9 +118,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_xp_progress_style}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_xp_progress_style}")){
 
 					format = format.replace("{pvplevels_xp_progress_style}",DataHandler.getInstance().CurrentXPProgressStyle(player.getPlayer()));
 
@@ -138,9 +138,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_kills}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_kills}")){
 
 					format = format.replace("{pvplevels_kills}",String.valueOf(DataHandler.getInstance().CurrentKills(player.getPlayer())));
 
@@ -158,9 +158,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_deaths}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_deaths}")){
 
 					format = format.replace("{pvplevels_deaths}",String.valueOf(DataHandler.getInstance().CurrentDeaths(player.getPlayer())));
 
@@ -178,9 +178,9 @@ public class Essentials {
 
 		if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats") != null) {
 
-			for (Object z : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
+			for (Object group : PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getConfigurationSection("chat.group-formats").getKeys(false)) {
 
-				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + z).contains("{pvplevels_kdr}")){
+				if (PvPLevels.instance.getServer().getPluginManager().getPlugin("Essentials").getConfig().getString("chat.group-formats." + group).contains("{pvplevels_kdr}")){
 
 					format = format.replace("{pvplevels_kdr}",DataHandler.getInstance().CurrentKDR(player.getPlayer()));
 

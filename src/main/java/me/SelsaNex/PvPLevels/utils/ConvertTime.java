@@ -21,10 +21,10 @@ public class ConvertTime {
      * so does an option that matches no unit. A null option throws. Names are read under
      * PvPLevels.multiplier.
      */
-    public String ConvertIntegerMultiplier(int integer, String option) {
+    public String ConvertIntegerMultiplier(int time, String option) {
         String returnvalue = "";
         // Each unit is derived from the one before, so 59 seconds is 0 minutes and prints nothing.
-        int minute = integer/60;
+        int minute = time/60;
         int hour = minute/60;
         int day = hour/24;
         int week = day/7;
@@ -34,10 +34,10 @@ public class ConvertTime {
         if (option.equalsIgnoreCase("second")) {
             // Counts below 2 take the singular key. Since 0 and negatives print nothing, 1 is the
             // only count that shows it.
-            if (integer < 2) {
-                returnvalue = integer > 0 ? integer + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : "";
+            if (time < 2) {
+                returnvalue = time > 0 ? time + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.second") : "";
             }  else {
-                returnvalue = integer > 0 ? integer + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.seconds") : "";
+                returnvalue = time > 0 ? time + " " + Config.getInstance().getLanguage().getString("PvPLevels.multiplier.seconds") : "";
             }
         } else if (option.equalsIgnoreCase("minute")) {
             if (minute < 2) {
@@ -76,18 +76,18 @@ public class ConvertTime {
     /**
      * Same as ConvertIntegerMultiplier, but reads the unit names under PvPLevels.booster.
      */
-    public String ConvertIntegerBooster(int integer, String option) {
+    public String ConvertIntegerBooster(int time, String option) {
         String returnvalue = "";
-        int minute = integer/60;
+        int minute = time/60;
         int hour = minute/60;
         int day = hour/24;
         int week = day/7;
         int month = day/30;
         if (option.equalsIgnoreCase("second")) {
-            if (integer < 2) {
-                returnvalue = integer > 0 ? integer + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : "";
+            if (time < 2) {
+                returnvalue = time > 0 ? time + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.second") : "";
             }  else {
-                returnvalue = integer > 0 ? integer + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.seconds") : "";
+                returnvalue = time > 0 ? time + " " + Config.getInstance().getLanguage().getString("PvPLevels.booster.seconds") : "";
             }
         } else if (option.equalsIgnoreCase("minute")) {
             if (minute < 2) {
